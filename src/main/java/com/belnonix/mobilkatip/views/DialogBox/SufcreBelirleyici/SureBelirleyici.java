@@ -1,0 +1,83 @@
+package com.belnonix.mobilkatip.views.DialogBox.SufcreBelirleyici;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.app.b_2;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.belnonix.mobilkatip.R;
+import com.belnonix.mobilkatip.settings.SettingsManager;
+
+/**
+ * Dialog for editing the duration kept in SettingsManager. It notifies the listener after saving.
+ */
+public class SureBelirleyici {
+    @BindView
+    EditText süre;
+    Activity activity;
+    View dialogView;
+    b_2.a dialogBuilder;
+    public b_2 dialog;
+    SettingsManager preferences = SettingsManager.getInstance();
+    SureSecimListener listener;
+
+
+    /**
+     * Binding must happen before buildDialog, which writes the current duration into süre.
+     */
+    public SureBelirleyici(Activity activity, SureSecimListener listener) {
+        this.activity = activity;
+        this.listener = listener;
+        LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        dialogView = inflater.inflate(R.layout.db_sure_belirle, null);
+        ButterKnife.b(this, dialogView);
+        buildDialog();
+    }
+
+    void dismiss() {
+        dialog.cancel();
+        // After this, show() does nothing. A new SureBelirleyici is needed to open the dialog
+        // again.
+        dialog = null;
+    }
+
+    void buildDialog() {
+        dialogBuilder = new b_2.a(activity);
+        dialogBuilder.l(dialogView);
+        dialog = dialogBuilder.a();
+        süre.setText(Integer.toString(preferences.getDuration()));
+        süre.requestFocus();
+    }
+
+    public void show() {
+        if (dialog != null)
+            dialog.show();
+    }
+
+    @OnClick
+    public void iptal() {
+        dismiss();
+    }
+
+    @OnClick
+    public void kaydet() {
+        // Empty or non-numeric text makes parseInt throw NumberFormatException. In that case
+        // nothing is saved and the listener is not called.
+        int duration = Integer.parseInt(süre.getText().toString());
+        preferences.setDuration((duration));
+        // Called after the new value is stored, so the listener can read it from preferences.
+        listener.onSureSelected();
+        dismiss();
+    }
+
+    public interface SureSecimListener {
+        void onSureSelected();
+    }
+}

@@ -1,0 +1,27 @@
+package com.belnonix.mobilkatip.views.activity.metinIstatistikEkrani;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belnonix.mobilkatip.data.records.TrainingRecord;
+
+/**
+ * Row holder that keeps its binding so each bind can hand over a new record.
+ */
+public class IstatistikViewHolder extends RecyclerView.d0 {
+
+    private ViewDataBinding binding;
+
+    public IstatistikViewHolder(ViewDataBinding binding) {
+        super(binding.s());
+        this.binding = binding;
+    }
+
+
+    public void bind(TrainingRecord record) {
+
+        // Slot 14 must be the one the row_istatistik_metin layout expects.
+        binding.J(14, record);
+        binding.m();
+    }
+}

@@ -1,0 +1,13 @@
+package com.belnonix.mobilkatip.views.activity.metinSecmeEkrani;
+
+import android.app.Application;
+
+/**
+ * Holds no data of its own.
+ */
+public class MetinSecmeViewModel extends androidx.lifecycle.a{
+
+    public MetinSecmeViewModel(Application application) {
+        super(application);
+    }
+}

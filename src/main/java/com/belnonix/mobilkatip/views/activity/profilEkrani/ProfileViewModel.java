@@ -1,0 +1,61 @@
+package com.belnonix.mobilkatip.views.activity.profilEkrani;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.p;
+
+import com.belnonix.mobilkatip.data.ContestantProfile;
+import com.belnonix.mobilkatip.data.records.TrainingRecord;
+import com.belnonix.mobilkatip.models.nDataBase.AppDatabase;
+
+/**
+ * Bu sınıfda profil ekrandaında gösterilen verilerin alındığı bölümdür.
+ * Mesela yaptığı antremanların sayısı ve yaptığı antrmanın bilgileri
+ */
+
+public class ProfileViewModel extends AndroidViewModel {
+
+    private ContestantProfile profileDao;
+    private p<Integer> count;
+    private p<TrainingRecord> profile;
+
+    /**
+     * The DAO calls return values directly, so they run on the thread that creates this ViewModel.
+     * The results are a snapshot and are not refreshed later.
+     */
+    public ProfileViewModel(Application application) {
+        super(application);
+        // Holds the profile object returned by getProfile(), not the DAO itself.
+        profileDao = AppDatabase.getInstance(getApplication()).profileDao().getProfile();
+        count = new p<>();
+        profile = new p<>();
+        TrainingRecord t = AppDatabase.getInstance(getApplication()).trainingRecordDao().getRecord();
+        int record = AppDatabase.getInstance(getApplication()).trainingRecordDao().getRecordCount();
+        // With no training record, profile keeps no value. count is always set.
+        if(t != null)
+            profile.j(t);
+        count.j(record);
+    }
+
+    /**
+     * Antremandan gelen sonucun verilerini tutan nesne
+     */
+    public p<TrainingRecord> getProfile() {
+        return profile;
+    }
+
+    /**
+     * Profil veritabanından dönen nesne
+     */
+    public ContestantProfile getProfileDao() {
+        return profileDao;
+    }
+
+    /**
+     * Yapılan antremanların sayısını tutan değişken
+     */
+    public p<Integer> getCount() {
+        return count;
+    }
+}

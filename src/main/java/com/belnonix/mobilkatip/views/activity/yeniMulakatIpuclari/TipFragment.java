@@ -1,0 +1,44 @@
+package com.belnonix.mobilkatip.views.activity.yeniMulakatIpuclari;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.belnonix.mobilkatip.R;
+import com.belnonix.mobilkatip.binding.AbstractTipItemBinding;
+
+/**
+ * One tip page. title, body and imageResId are public so the layout can read them through the
+ * binding.
+ */
+public class TipFragment extends Fragment {
+
+    AbstractTipItemBinding binding;
+
+    public String title;
+    public String body;
+    public int imageResId;
+
+    public TipFragment(String title, String body, int imageResId) {
+        this.title = title;
+        this.body = body;
+        this.imageResId = imageResId;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment's host adds the returned view itself.
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mulakat_ipucu, container, false);
+        View rootView = binding.getRoot();
+
+
+        // Exposes this fragment to the layout, which reads the three fields.
+        binding.setTipItem(this);
+        return rootView;
+    }
+}
