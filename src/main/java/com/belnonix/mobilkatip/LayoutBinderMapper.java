@@ -57,7 +57,7 @@ import com.belnonix.mobilkatip.binding.TextWritingBinding;
 import com.belnonix.mobilkatip.binding.TrainingWriteBinding2;
 import com.belnonix.mobilkatip.binding.ContentBinding;
 import com.belnonix.mobilkatip.binding.TrainingCategoryBinding;
-import com.belnonix.mobilkatip.binding.SeviyeAtlandiDialogBinding;
+import com.belnonix.mobilkatip.binding.KariyerAdimlariBinding;
 import com.belnonix.mobilkatip.binding.MulakatEkraniBinding;
 import com.belnonix.mobilkatip.binding.IcerikIndirmeEkraniBinding;
 import com.belnonix.mobilkatip.binding.HotkeyYildizlarBinding;
@@ -504,7 +504,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DLGSEVIYEATLANDI: {
         if ("layout/dlg_seviye_atlandi_0".equals(tag)) {
-          return new SeviyeAtlandiDialogBinding(component, view);
+          return new KariyerAdimlariBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dlg_seviye_atlandi is invalid. Received: " + tag);
       }
@@ -737,5 +737,33 @@ public class LayoutBinderMapper extends DataBinderMapper {
     // Even a known layout with a tagged first view gets null here, because no case builds a
     // binding from multiple roots.
     return null;
+  }
+
+  /**
+   * Layout id for a root tag "layout/<name>_0" (or "layout-land/<name>_0"), found through the
+   * R.layout field of that name; 0 for a tag that is not one of this mapper's layouts.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null || !tag.startsWith("layout") || !tag.endsWith("_0") || tag.indexOf('/') < 0) {
+      return 0;
+    }
+    try {
+      int layoutId = R.layout.class.getField(tag.substring(tag.indexOf('/') + 1, tag.length() - 2)).getInt(null);
+      return INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 ? layoutId : 0;
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
+  }
+
+  /** BR names by id (see BR; where names share an id, the first one of them). */
+  private static final String[] BR_NAMES = {"_all", "loadState", "screen", "adapter", "category", "item",
+      "itemListener", "hotkeyPresenter", "kategori", "tipItem", "handler", "downloadViewModel", "record",
+      "categoryListener", "statistics", "textSelection", "clickHandler", "progress", "stats", "summary", "faqItem",
+      "steps", "viewModel", "question"};
+
+  @Override
+  public String convertBrIdToString(int id) {
+    return id >= 0 && id < BR_NAMES.length ? BR_NAMES[id] : null;
   }
 }

@@ -1,5 +1,6 @@
 package com.belnonix.mobilkatip.Api;
 
+import com.belnonix.mobilkatip.settings.SettingsManager;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -17,10 +18,10 @@ public class RetrofitClient {
 
     static {
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.c();
+        gsonBuilder.setLenient();
         gson = gsonBuilder.create();
         retrofitBuilder = new Retrofit.Builder()
-                .baseUrl("http://katip-server.example/srvmobilkatip/")
+                .baseUrl(SettingsManager.getInstance().getServerUrl())
                 .addConverterFactory(GsonConverterFactory.create(gson));
         okHttpBuilder = new OkHttpClient.Builder();
     }
@@ -28,7 +29,7 @@ public class RetrofitClient {
     public static  <S> S createService(Class<S> serviceClass) {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         logging.setLevel(HttpLoggingInterceptor.Level.BODY);
-        okHttpBuilder.b().add(logging);
+        okHttpBuilder.interceptors().add(logging);
         retrofitBuilder.client(okHttpBuilder.build());
         retrofit = retrofitBuilder.build();
         return retrofit.create(serviceClass);

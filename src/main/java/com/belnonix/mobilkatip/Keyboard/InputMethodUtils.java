@@ -23,7 +23,7 @@ public class InputMethodUtils {
         List<InputMethodInfo> ime_list = imeManager.getEnabledInputMethodList();
         for (int i = 0; i < ime_list.size(); i++) {
             InputMethodInfo ime = ime_list.get(i);
-            if (ime.getPackageName().equals(packageName)) {
+            if (ime.getPackageName().equals(App.getContext().getPackageName())) {
                 return true;
             }
         }
@@ -32,6 +32,6 @@ public class InputMethodUtils {
 
     public static boolean isKeyboardDefault(ContentResolver resolver) {
         final String defInputMethod = InputMethodUtils.getDefaultInputMethod(resolver);
-        return defInputMethod.contains("com.example.mobilkatip");
+        return defInputMethod.contains(App.getContext().getPackageName());
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnonix.mobilkatip.views.activity.kategoriSecimEkrani.CategoryAdapter;
-import com.belnonix.mobilkatip.views.activity.kategoriSecimEkrani.CategoryViewHolder;
+import com.belnonix.mobilkatip.views.activity.kategoriSecimEkrani.SubCategoryAdapter;
 
 /**
  * Base for the category selection layout. It holds the views and the two nullable variables that
@@ -35,9 +35,9 @@ public abstract class CategorySelectionBinding extends ViewDataBinding {
     public final LinearLayout linearLayout;
     // variables
     @Nullable
-    protected CategoryAdapter.SubCategoryAdapter categoryScreen;
+    protected SubCategoryAdapter categoryScreen;
     @Nullable
-    protected CategoryViewHolder categoryListener;
+    protected CategoryAdapter.CategoryViewHolder categoryListener;
 
     /**
      * The view arguments are stored as-is; _localFieldCount is the number of observed fields the

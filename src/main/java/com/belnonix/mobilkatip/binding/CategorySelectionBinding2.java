@@ -48,9 +48,9 @@ public class CategorySelectionBinding2 extends CategorySelectionBinding {
         );
         this.categoryList.setTag(null);
         this.rootLayout.setTag(null);
-        this.titleText.setTag(null);
-        this.iconImage.setTag(null);
-        this.container.setTag(null);
+        this.textView.setTag(null);
+        this.imageView.setTag(null);
+        this.linearLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,7 +90,7 @@ public class CategorySelectionBinding2 extends CategorySelectionBinding {
     }
 
     public void setCategoryListener(com.belnonix.mobilkatip.views.activity.kategoriSecimEkrani.CategoryAdapter.CategoryViewHolder CategoryListener) {
-        this.mCategoryListener = CategoryListener;
+        this.categoryListener = CategoryListener;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -99,7 +99,7 @@ public class CategorySelectionBinding2 extends CategorySelectionBinding {
     }
 
     public void setCategoryScreen(com.belnonix.mobilkatip.views.activity.kategoriSecimEkrani.SubCategoryAdapter CategoryScreen) {
-        this.mCategoryScreen = CategoryScreen;
+        this.categoryScreen = CategoryScreen;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -129,8 +129,8 @@ public class CategorySelectionBinding2 extends CategorySelectionBinding {
         android.graphics.drawable.Drawable iconImageAndroidDrawableIcUpIconImageAndroidDrawableIcDown = null;
         int categoryListVISIBLEGONE = 0;
         com.belnonix.mobilkatip.category.Category categoryItemData = null;
-        com.belnonix.mobilkatip.views.activity.kategoriSecimEkrani.SubCategoryAdapter categoryScreen = mCategoryScreen;
-        com.belnonix.mobilkatip.views.activity.kategoriSecimEkrani.CategoryAdapter.CategoryViewHolder categoryListener = mCategoryListener;
+        com.belnonix.mobilkatip.views.activity.kategoriSecimEkrani.SubCategoryAdapter categoryScreen = this.categoryScreen;
+        com.belnonix.mobilkatip.views.activity.kategoriSecimEkrani.CategoryAdapter.CategoryViewHolder categoryListener = this.categoryListener;
         boolean categoryItemDataFlagged = false;
         CategorySelectionBinding2.CategoryClickListener categoryListenerToggleClickAndroidViewViewAndroid = null;
 
@@ -171,7 +171,7 @@ public class CategorySelectionBinding2 extends CategorySelectionBinding {
             // Flagged means expanded: the list is VISIBLE with the up icon. Otherwise the list is
             // GONE and the down icon shows.
             categoryListVISIBLEGONE = ((categoryItemDataFlagged) ? (View.VISIBLE) : (View.GONE));
-            iconImageAndroidDrawableIcUpIconImageAndroidDrawableIcDown = d.a.k.a.a.d(this.iconImage.getContext(), (categoryItemDataFlagged) ? (R.drawable.ic_up) : (R.drawable.ic_down));
+            iconImageAndroidDrawableIcUpIconImageAndroidDrawableIcDown = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageView.getContext(), (categoryItemDataFlagged) ? (R.drawable.ic_up) : (R.drawable.ic_down));
         }
         // The adapter is reassigned only when categoryScreen changes (0x1) or on a full invalidate
         // (0x4).
@@ -183,8 +183,8 @@ public class CategorySelectionBinding2 extends CategorySelectionBinding {
 
             this.categoryList.setVisibility(categoryListVISIBLEGONE);
             this.rootLayout.setOnClickListener(categoryListenerToggleClickAndroidViewViewAndroid);
-            androidx.databinding.j.e_2.b(this.titleText, categoryItemTitle);
-            androidx.databinding.j.c_2.a(this.iconImage, iconImageAndroidDrawableIcUpIconImageAndroidDrawableIcDown);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, categoryItemTitle);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imageView, iconImageAndroidDrawableIcUpIconImageAndroidDrawableIcDown);
         }
     }
 

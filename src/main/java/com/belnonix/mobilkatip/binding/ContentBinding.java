@@ -68,12 +68,12 @@ public class ContentBinding extends ContentScreenBaseBinding  {
             );
         // Toolbar, tst, kategori and antrenman were found by id and carry no binding tag, so they
         // are not cleared here.
-        this.headerIcon.setTag(null);
-        this.contentList.setTag(null);
+        this.bosYazilarIcon.setTag(null);
+        this.contentRecyclerView.setTag(null);
         this.firstLayout.setTag(null);
         this.secondLayout.setTag(null);
-        this.footerIcon.setTag(null);
-        this.footerList.setTag(null);
+        this.temelKelimelerIcon.setTag(null);
+        this.temelKelimelerRecyclerView.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -215,11 +215,11 @@ public class ContentBinding extends ContentScreenBaseBinding  {
 
 
             // read screen.soruExpanded ? @drawable/ic_up : @drawable/ic_down
-            screenSoruExpandedHeaderIconIcUpHeaderIconIcDown = screenSoruExpanded ? AppCompatResources.getDrawable(headerIcon.getContext(), R.drawable.ic_up) : AppCompatResources.getDrawable(headerIcon.getContext(), R.drawable.ic_down);
+            screenSoruExpandedHeaderIconIcUpHeaderIconIcDown = screenSoruExpanded ? AppCompatResources.getDrawable(bosYazilarIcon.getContext(), R.drawable.ic_up) : AppCompatResources.getDrawable(bosYazilarIcon.getContext(), R.drawable.ic_down);
             // read screen.soruExpanded ? View.VISIBLE : View.GONE
             screenSoruExpandedViewVISIBLEViewGONE = screenSoruExpanded ? android.view.View.VISIBLE : android.view.View.GONE;
             // read screen.metinExpanded ? @drawable/ic_up : @drawable/ic_down
-            footerIconAndroidContextGetContextScreenMetinExpandedIcUpFooterIconAndroidContextGetContextIcDown = screenMetinExpanded ? AppCompatResources.getDrawable(footerIcon.getContext(), R.drawable.ic_up) : AppCompatResources.getDrawable(footerIcon.getContext(), R.drawable.ic_down);
+            footerIconAndroidContextGetContextScreenMetinExpandedIcUpFooterIconAndroidContextGetContextIcDown = screenMetinExpanded ? AppCompatResources.getDrawable(temelKelimelerIcon.getContext(), R.drawable.ic_up) : AppCompatResources.getDrawable(temelKelimelerIcon.getContext(), R.drawable.ic_down);
             // read screen.metinExpanded ? View.VISIBLE : View.GONE
             screenMetinExpandedViewVISIBLEViewGONE = screenMetinExpanded ? android.view.View.VISIBLE : android.view.View.GONE;
         }
@@ -227,20 +227,20 @@ public class ContentBinding extends ContentScreenBaseBinding  {
 
             // headerIcon and contentList follow soruExpanded, while footerIcon and footerList
             // follow metinExpanded. GONE means a collapsed list takes no layout space.
-            ImageViewBindingAdapter.setImageDrawable(this.headerIcon, screenSoruExpandedHeaderIconIcUpHeaderIconIcDown);
-            this.contentList.setVisibility(screenSoruExpandedViewVISIBLEViewGONE);
+            ImageViewBindingAdapter.setImageDrawable(this.bosYazilarIcon, screenSoruExpandedHeaderIconIcUpHeaderIconIcDown);
+            this.contentRecyclerView.setVisibility(screenSoruExpandedViewVISIBLEViewGONE);
             // firstLayout toggles through metinKategorisiniGenislet and secondLayout through
             // antrenmanKategorisiniGenislet.
             this.firstLayout.setOnClickListener(JavaLangObjectNullScreenMetinKategorisiniGenislet);
             this.secondLayout.setOnClickListener(JavaLangObjectNullScreenAntrenmanKategorisiniGenislet);
-            ImageViewBindingAdapter.setImageDrawable(this.footerIcon, footerIconAndroidContextGetContextScreenMetinExpandedIcUpFooterIconAndroidContextGetContextIcDown);
-            this.footerList.setVisibility(screenMetinExpandedViewVISIBLEViewGONE);
+            ImageViewBindingAdapter.setImageDrawable(this.temelKelimelerIcon, footerIconAndroidContextGetContextScreenMetinExpandedIcUpFooterIconAndroidContextGetContextIcDown);
+            this.temelKelimelerRecyclerView.setVisibility(screenMetinExpandedViewVISIBLEViewGONE);
         }
         // Both lists get the same adapter instance, and a null viewModel detaches it from both.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            this.contentList.setAdapter(viewModel);
-            this.footerList.setAdapter(viewModel);
+            this.contentRecyclerView.setAdapter(viewModel);
+            this.temelKelimelerRecyclerView.setAdapter(viewModel);
         }
     }
 

@@ -137,7 +137,7 @@ public class ContentBinding2 extends ContentScreenBindingBase {
                     this.clickListener = new CategoryClickListener();
                 }
                 categoryContent = this.clickListener.init(category);
-                categoryIsDownloading = category.downloading;
+                categoryIsDownloading = category.expanded;
             }
             if (categoryIsDownloading) {
                 // These bits go only into the local copy and are not read again in this method.
@@ -149,8 +149,8 @@ public class ContentBinding2 extends ContentScreenBindingBase {
             // A null group leaves both the label and the category name null, which clears those
             // texts.
             if (categoryGroup != null) {
-                groupCategory = categoryGroup.getCategory();
-                groupLabel = categoryGroup.getLabel();
+                groupCategory = categoryGroup.getKategori();
+                groupLabel = categoryGroup.getSummary();
             }
             // gray tint while the group is downloading, blue otherwise
             if (categoryIsDownloading) {
@@ -159,7 +159,7 @@ public class ContentBinding2 extends ContentScreenBindingBase {
                 iconTint = ViewDataBinding.getColorFromResource(this.iconImage, android.R.color.holo_blue_dark);
             }
             if (groupCategory != null) {
-                categoryGetCategoryName = groupCategory.getName();
+                categoryGetCategoryName = groupCategory.getTitle();
             }
         }
         if ((dirtyFlags & 9) != 0) {

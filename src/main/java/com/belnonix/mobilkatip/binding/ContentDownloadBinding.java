@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani.IcerikIndirmeAdapter.SectionAdapter;
+import com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani.adapter.SectionAdapter;
 import com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani.IcerikIndirmeEkrani;
 
 /**

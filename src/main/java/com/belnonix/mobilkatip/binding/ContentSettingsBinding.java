@@ -78,7 +78,7 @@ public class ContentSettingsBinding extends SettingsBindingBase {
 
     @Override
     public void setScreen(com.belnonix.mobilkatip.views.activity.IcerikAyarlariEkrani Screen) {
-        this.mScreen = Screen;
+        this.screen = Screen;
         synchronized(this) {
             // Done under the lock because executeBindings reads and clears the flags under the
             // same lock.
@@ -97,7 +97,7 @@ public class ContentSettingsBinding extends SettingsBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.belnonix.mobilkatip.views.activity.IcerikAyarlariEkrani screen = mScreen;
+        com.belnonix.mobilkatip.views.activity.IcerikAyarlariEkrani screen = this.screen;
         DeleteStatsListener screenIstatistikleriSilAndroidViewViewOnClickListener = null;
         ClearContentsListener screenIcerikleriTemizleAndroidViewViewOnClickListener = null;
 

@@ -84,7 +84,7 @@ public class EmptyStateBinding extends EmptyContentBinding {
 
 	@Override
 	public void setClickHandler(View.OnClickListener clickHandler) {
-		this.clickHandler = clickHandler;
+		this.mClickHandler = clickHandler;
 		synchronized (this) {
 			dirtyFlags |= 1L;
 		}
@@ -104,7 +104,7 @@ public class EmptyStateBinding extends EmptyContentBinding {
 			dirtyFlags = this.dirtyFlags;
 			this.dirtyFlags = 0;
 		}
-		View.OnClickListener clickHandler = this.clickHandler;
+		View.OnClickListener clickHandler = this.mClickHandler;
 		if ((dirtyFlags & 3) != 0) {
 
 				// A null handler clears any earlier listener on the button.

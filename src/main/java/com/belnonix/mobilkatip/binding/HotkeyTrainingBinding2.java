@@ -103,7 +103,7 @@ public class HotkeyTrainingBinding2 extends HotkeyTrainingBinding {
 	@Override
 	public void setViewModel(HotkeyAntrenmanEkrani ViewModel) {
 		// The field is set before the flag, so the next rebind reads the new value.
-		this.viewModel = ViewModel;
+		this.mViewModel = ViewModel;
 		synchronized (this) {
 			dirtyFlags |= 4L;
 		}
@@ -113,7 +113,7 @@ public class HotkeyTrainingBinding2 extends HotkeyTrainingBinding {
 
 	@Override
 	public void setAdapter(HotkeyAdapter Adapter) {
-		this.adapter = Adapter;
+		this.mAdapter = Adapter;
 		synchronized (this) {
 			dirtyFlags |= 2L;
 		}
@@ -134,11 +134,11 @@ public class HotkeyTrainingBinding2 extends HotkeyTrainingBinding {
 			case 0 :
 				// Slot 0 is the one registered with updateLiveDataRegistration(0, ...) in
 				// executeBindings.
-				return onChangeLiveData((androidx.lifecycle.p<Boolean>) object, fieldId);
+				return onChangeLiveData((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
 		}
 		return false;
 	}
-	private boolean onChangeLiveData(androidx.lifecycle.p<Boolean> LiveData, int fieldId) {
+	private boolean onChangeLiveData(androidx.lifecycle.MutableLiveData<Boolean> LiveData, int fieldId) {
 		// Only field id 0 sets bit 1. Returning true asks for a rebind.
 		if (fieldId == 0) {
 				synchronized (this) {
@@ -158,8 +158,8 @@ public class HotkeyTrainingBinding2 extends HotkeyTrainingBinding {
 			dirtyFlags = this.dirtyFlags;
 			this.dirtyFlags = 0;
 		}
-		HotkeyAdapter adapter = this.adapter;
-		HotkeyAntrenmanEkrani viewModel = this.viewModel;
+		HotkeyAdapter adapter = this.mAdapter;
+		HotkeyAntrenmanEkrani viewModel = this.mViewModel;
 		int viewModelEmptyStateViewVISIBLEViewGONE = 0;
 		Boolean viewModelEmptyStateGetValue = null;
 		LiveData viewModelEmptyState = null;

@@ -54,7 +54,7 @@ public class HowToItemBinding extends NasilKullanilirBinding {
     public void setNavigator(com.belnonix.mobilkatip.views.activity.nasilKullanilir.FaqAdapter Navigator) {
     }
     public void setItem(com.belnonix.mobilkatip.views.activity.nasilKullanilir.FaqAdapter.FaqViewHolder Item) {
-        this.item = Item;
+        this.mContent = Item;
         synchronized(this) {
             // Marks only the item bit; any pass with this bit or invalidate-all rewrites every
             // bound view.
@@ -122,7 +122,7 @@ public class HowToItemBinding extends NasilKullanilirBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.belnonix.mobilkatip.views.activity.nasilKullanilir.FaqAdapter.FaqViewHolder item = this.item;
+        com.belnonix.mobilkatip.views.activity.nasilKullanilir.FaqAdapter.FaqViewHolder item = this.mContent;
         java.lang.String itemItemQuestion = null;
         Drawable imageViewAnswerVisibleImageViewAndroidDrawableIcUpImageViewAndroidDrawableIcDown = null;
         java.lang.String itemItemAnswer = null;
@@ -172,7 +172,7 @@ public class HowToItemBinding extends NasilKullanilirBinding {
             // read item.item.expanded ? View.VISIBLE : View.GONE
             AnswerVisibleVISIBLEGONE = ((AnswerVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             // read item.item.expanded ? @drawable/ic_up : @drawable/ic_down
-            imageViewAnswerVisibleImageViewAndroidDrawableIcUpImageViewAndroidDrawableIcDown = ((AnswerVisible) ? (d.a.k.a.a.d(imageView.getContext(), R.drawable.ic_up)) : (d.a.k.a.a.d(imageView.getContext(), R.drawable.ic_down)));
+            imageViewAnswerVisibleImageViewAndroidDrawableIcUpImageViewAndroidDrawableIcDown = ((AnswerVisible) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView.getContext(), R.drawable.ic_up)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView.getContext(), R.drawable.ic_down)));
         }
         // All five views are written together on every pass, so collapsing the answer also hides
         // the text and swaps the arrow back to ic_down.

@@ -90,7 +90,7 @@ public class IcerikIndirmeEkraniBinding extends ContentDownloadBinding  {
     public void setScreen(@Nullable IcerikIndirmeEkrani screen) {
         // This only stores the screen. It sets no dirty bit, requests no rebind, and
         // executeBindings never reads it.
-        this.screenHandler = screen;
+        this.screen = screen;
     }
 
     @Override

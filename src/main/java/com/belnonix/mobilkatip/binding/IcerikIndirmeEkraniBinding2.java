@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
 import com.belnonix.mobilkatip.R;
 import com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani.adapter.DownloadViewModel;
@@ -134,7 +134,7 @@ public class IcerikIndirmeEkraniBinding2 extends IcerikIndirmeBinding {
             if ((flags & 0x61L) != 0L) {
                 LiveData statusLive;
                 if (model != null) {
-                    statusLive = model.getStatus();
+                    statusLive = model.getMessage();
                 } else {
                     statusLive = null;
                 }
@@ -167,7 +167,7 @@ public class IcerikIndirmeEkraniBinding2 extends IcerikIndirmeBinding {
             if (stateFlags != 0L) {
                 LiveData stateLive;
                 if (model != null) {
-                    stateLive = model.getMessage();
+                    stateLive = model.getStatus();
                 } else {
                     stateLive = null;
                 }
@@ -297,19 +297,19 @@ public class IcerikIndirmeEkraniBinding2 extends IcerikIndirmeBinding {
         // state, 3 downloaded count. Returning true asks for a rebind.
         switch (position) {
             case 0:
-                return this.onStatusTextChanged((p<String>) field, index);
+                return this.onStatusTextChanged((MutableLiveData<String>) field, index);
             case 1:
-                return this.onMaxChanged((p<Integer>) field, index);
+                return this.onMaxChanged((MutableLiveData<Integer>) field, index);
             case 2:
-                return this.onStatusChanged((p<DownloadViewModel.DownloadState>) field, index);
+                return this.onStatusChanged((MutableLiveData<DownloadViewModel.DownloadState>) field, index);
             case 3:
-                return this.onProgressChanged((p<Integer>) field, index);
+                return this.onProgressChanged((MutableLiveData<Integer>) field, index);
             default:
                 return false;
         }
     }
 
-    private boolean onStatusChanged(p<DownloadViewModel.DownloadState> field, int index) {
+    private boolean onStatusChanged(MutableLiveData<DownloadViewModel.DownloadState> field, int index) {
         // Only index 0 sets a flag. Bit 4 makes the next pass recompute the state-driven
         // visibilities.
         if (index == 0) {
@@ -321,7 +321,7 @@ public class IcerikIndirmeEkraniBinding2 extends IcerikIndirmeBinding {
         return false;
     }
 
-    private boolean onStatusTextChanged(p<String> field, int index) {
+    private boolean onStatusTextChanged(MutableLiveData<String> field, int index) {
         // Bit 1 refreshes only the status text.
         if (index == 0) {
             synchronized (this) {
@@ -332,7 +332,7 @@ public class IcerikIndirmeEkraniBinding2 extends IcerikIndirmeBinding {
         return false;
     }
 
-    private boolean onMaxChanged(p<Integer> field, int index) {
+    private boolean onMaxChanged(MutableLiveData<Integer> field, int index) {
         // Bit 2 refreshes only the progress bar maximum.
         if (index == 0) {
             synchronized (this) {
@@ -343,7 +343,7 @@ public class IcerikIndirmeEkraniBinding2 extends IcerikIndirmeBinding {
         return false;
     }
 
-    private boolean onProgressChanged(p<Integer> field, int index) {
+    private boolean onProgressChanged(MutableLiveData<Integer> field, int index) {
         // Bit 8 refreshes only the progress value.
         if (index == 0) {
             synchronized (this) {

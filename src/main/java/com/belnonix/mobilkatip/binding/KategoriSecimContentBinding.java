@@ -33,7 +33,7 @@ public class KategoriSecimContentBinding extends KategoriSecimBinding  {
     }
     // views
     @NonNull
-    private final HolderIcerikYokBinding emptyContent;
+    private final EmptyContentBinding emptyContent;
     @NonNull
     private final android.widget.LinearLayout rootLayout;
     // listeners
@@ -54,7 +54,7 @@ public class KategoriSecimContentBinding extends KategoriSecimBinding  {
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (androidx.appcompat.widget.Toolbar) bindings[2]
             );
-        this.emptyContent = (HolderIcerikYokBinding) bindings[1];
+        this.emptyContent = (EmptyContentBinding) bindings[1];
         // Registers the included holder as a child of this binding.
         setContainedBinding(this.emptyContent);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
@@ -158,7 +158,7 @@ public class KategoriSecimContentBinding extends KategoriSecimBinding  {
 
 
                 // read screen.empty
-                emptyContentEmpty = ((screen != null) ? screen.getEmpty() : null);
+                emptyContentEmpty = ((screen != null) ? screen.getEmptyState() : null);
                 // observe it as local field 0 so that its changes trigger a rebind
                 updateLiveDataRegistration(0, emptyContentEmpty);
 

@@ -52,12 +52,12 @@ public class KeyboardActivationBinding extends KlavyeBinding  {
             , (TabLayout) bindings[3]
             , (TextView) bindings[5]
             );
-        this.finishButton.setTag(null);
-        this.skipButton.setTag(null);
+        this.primaryButton.setTag(null);
+        this.secondaryButton.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.pager.setTag(null);
-        this.tabLayout.setTag(null);
+        this.tabs.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -147,7 +147,7 @@ public class KeyboardActivationBinding extends KlavyeBinding  {
         }
         KlavyeAktifEkrani screen = this.screen;
         KeyboardPagerAdapter screenPagerAdapter = null;
-        TabLayout.d_2 screenTabSelectedListener = null;
+        TabLayout.OnTabSelectedListener screenTabSelectedListener = null;
         KeyboardActivationBinding.KeyboardNextClickListener screenSonrakiAndroidViewViewOnClickListener = null;
         KeyboardActivationBinding.KeyboardEnableClickListener screenKlavyeyiAktifEtAndroidViewViewOnClickListener = null;
 
@@ -167,11 +167,11 @@ public class KeyboardActivationBinding extends KlavyeBinding  {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.finishButton.setOnClickListener(screenKlavyeyiAktifEtAndroidViewViewOnClickListener);
-            this.skipButton.setOnClickListener(screenSonrakiAndroidViewViewOnClickListener);
+            this.primaryButton.setOnClickListener(screenKlavyeyiAktifEtAndroidViewViewOnClickListener);
+            this.secondaryButton.setOnClickListener(screenSonrakiAndroidViewViewOnClickListener);
             // Finish runs the keyboard-enable action and skip runs the next-page action.
             this.pager.setAdapter(screenPagerAdapter);
-            this.tabLayout.setOnTabSelectedListener(screenTabSelectedListener);
+            this.tabs.setOnTabSelectedListener(screenTabSelectedListener);
         }
     }
 }

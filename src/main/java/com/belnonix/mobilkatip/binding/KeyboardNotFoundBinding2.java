@@ -62,7 +62,7 @@ public class KeyboardNotFoundBinding2 extends KeyboardNotFoundBinding {
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
 
-        toggle.setTag(null);
+        show.setTag(null);
 
         setRootTag(root);
         // Schedules the first bind. Until then the buttons and switch have no listeners.
@@ -140,10 +140,10 @@ public class KeyboardNotFoundBinding2 extends KeyboardNotFoundBinding {
             this.primaryButton.setOnClickListener(androidViewViewOnClickListener);
             this.secondaryButton.setOnClickListener(androidViewViewOnClickListener2);
             // With no screen this stays false, so the switch is unchecked.
-            CompoundButtonBindingAdapter.setChecked(this.toggle, screenUyariGoster);
+            CompoundButtonBindingAdapter.setChecked(this.show, screenUyariGoster);
             // This is a click listener, not a checked-change listener, so setting the state above
             // does not call back into the screen.
-            this.toggle.setOnClickListener(androidViewViewOnClickListener3);
+            this.show.setOnClickListener(androidViewViewOnClickListener3);
         }
     }
     // endregion - Overrided functions

@@ -173,7 +173,7 @@ public class KeyboardSettingsBinding extends KeyboardSettingsBaseBinding {
             // therefore cleared.
             if (screen != null) {
                 // read screen.v
-                screenV = screen.v;
+                screenV = screen.mobilKatipKlavyesiZorunlu;
                 // read screen::sistemKlavyesiDegistir(view)
                 if (mSystemKeyboardListener == null) {
                     mSystemKeyboardListener = new SystemKeyboardListener();
@@ -182,18 +182,18 @@ public class KeyboardSettingsBinding extends KeyboardSettingsBaseBinding {
                 // afterwards, so later passes allocate nothing.
                 screenSistemKlavyesiDegistirAndroidViewViewAndroid = mSystemKeyboardListener.setValue(screen);
                 // read screen.x
-                screenX = screen.x;
+                screenX = screen.fKlavyeKullaniliyor;
                 // read screen::setKlavyeTakilmasiniAlgila(view)
                 if (mKeyboardTakeListener == null) {
                     mKeyboardTakeListener = new KeyboardTakeListener();
                 }
                 screenKlavyeTakilmasiniAlgilaAndroidViewViewAndroid = mKeyboardTakeListener.setValue(screen);
                 // read screen.w
-                screenW = screen.w;
+                screenW = screen.varsayilanKlavye;
                 // read screen.t
-                screenT = screen.t;
+                screenT = screen.klavyeTakilmasiniAlgila;
                 // read screen.u
-                screenU = screen.u;
+                screenU = screen.klavyeCikarilmasiniAlgila;
                 // read screen::setKlavyeCikarilmasiniAlgila(view)
                 if (mRemovalListener == null) {
                     mRemovalListener = new KeyboardRemovalListener();
@@ -246,14 +246,14 @@ public class KeyboardSettingsBinding extends KeyboardSettingsBaseBinding {
             // Switch 5 pairs screenT with setKlavyeTakilmasiniAlgila, switch 6 pairs screenU with
             // setKlavyeCikarilmasiniAlgila, and switch 7 pairs screenV with
             // setMobilKatipKlavyesiZorunlu.
-            androidx.databinding.j.a.a(this.mboundView5, screenT);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView5, screenT);
             this.mboundView5.setOnClickListener(screenKlavyeTakilmasiniAlgilaAndroidViewViewAndroid);
-            androidx.databinding.j.a.a(this.mboundView6, screenU);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView6, screenU);
             this.mboundView6.setOnClickListener(screenSetKlavyeCikarilmasiniAlgilaAndroidViewViewAndroid);
-            androidx.databinding.j.a.a(this.mboundView7, screenV);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView7, screenV);
             this.mboundView7.setOnClickListener(screenMobilKatipKlavyesiZorunluAndroidViewViewAndroid);
             this.mboundView8.setOnClickListener(screenKlavyeAktifEkraniniAcAndroidViewViewAndroid);
-            androidx.databinding.j.e_2.b(this.mboundView9, screenW);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, screenW);
             this.mSubtitleText.setTextColor(mSubtitleTextAndroidColorTabIndicatorTextMSubtitleTextContextGetResourcesGetColorColorPrimaryMSubtitleTextContextGetResourcesGetColorAndroidColorTabIndicatorText);
             this.mTitleText.setTextColor(mTitleTextAndroidColorTabIndicatorTextMTitleTextContextGetResourcesGetColorColorPrimaryMTitleTextContextGetResourcesGetColorAndroidColorTabIndicatorText);
         }

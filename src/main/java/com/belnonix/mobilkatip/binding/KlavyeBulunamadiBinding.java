@@ -58,7 +58,7 @@ public class KlavyeBulunamadiBinding extends KeyboardNotFoundBinding {
         this.secondaryButton.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.toggle.setTag(null);
+        this.show.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -133,8 +133,8 @@ public class KlavyeBulunamadiBinding extends KeyboardNotFoundBinding {
             // primaryButton calls devamEt, secondaryButton geriDon, the toggle setUyariyiGoster.
             this.primaryButton.setOnClickListener(mScreenDevamEtJavaLangObject);
             this.secondaryButton.setOnClickListener(mScreenGeriDonJavaLangObject);
-            androidx.databinding.j.a.a(this.toggle, screenUyariGoster);
-            this.toggle.setOnClickListener(mScreenSetUyariyiGosterJavaLangObject);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.show, screenUyariGoster);
+            this.show.setOnClickListener(mScreenSetUyariyiGosterJavaLangObject);
         }
     }
 

@@ -176,7 +176,7 @@ public class MainScreenBinding2 extends MainScreenBinding {
                 androidViewViewOnClickListener4 = adWatchListener.setScreen(screen);
                 // Fetched once per rebind. A different user appears only after setScreen or
                 // invalidateAll.
-                user = screen.getUser();
+                user = screen.getCurrentUser();
                 courtNoticeListener = courtNoticeListener == null ? new CourtNoticeClickListener() : courtNoticeListener;
                 androidViewViewOnClickListener5 = courtNoticeListener.setScreen(screen);
                 faqListener = faqListener == null ? new FaqClickListener() : faqListener;

@@ -96,7 +96,7 @@ public class OnboardingBinding extends IlkAcilisEkraniBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        TabLayout.d_2 activityTabListener = null;
+        TabLayout.OnTabSelectedListener activityTabListener = null;
         IlkAcilisPagerAdapter activityGetAdapter = null;
         OnboardingBinding.NextClickListener activitySonrakiAndroidViewViewOnClickListener = null;
         IlkAcilisEkrani activity = this.activity;

@@ -71,7 +71,7 @@ public class ProfileBinding extends ProfilBinding  {
             );
         // Clears the tag that located this view. The toolbar in slot 9 was found by id, so it is
         // left untouched.
-        this.proImage.setTag(null);
+        this.avatar.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleText = (TextView) bindings[3];
@@ -86,7 +86,7 @@ public class ProfileBinding extends ProfilBinding  {
         this.careerCard.setTag(null);
         this.testCard = (CardView) bindings[8];
         this.testCard.setTag(null);
-        this.profname.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings writes every view and listener.
         invalidateAll();
@@ -159,13 +159,13 @@ public class ProfileBinding extends ProfilBinding  {
         // Unknown slots return false and cause no rebind.
         switch (localFieldId) {
             case 0 :
-                return onStatsChanged((androidx.lifecycle.p<TrainingRecord>) object, fieldId);
+                return onStatsChanged((androidx.lifecycle.MutableLiveData<TrainingRecord>) object, fieldId);
             case 1 :
-                return onCountChanged((androidx.lifecycle.p<Integer>) object, fieldId);
+                return onCountChanged((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onStatsChanged(androidx.lifecycle.p<TrainingRecord> Stats, int fieldId) {
+    private boolean onStatsChanged(androidx.lifecycle.MutableLiveData<TrainingRecord> Stats, int fieldId) {
         // Only field id 0 marks stats dirty; any other id is ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -175,7 +175,7 @@ public class ProfileBinding extends ProfilBinding  {
         }
         return false;
     }
-    private boolean onCountChanged(androidx.lifecycle.p<Integer> Count, int fieldId) {
+    private boolean onCountChanged(androidx.lifecycle.MutableLiveData<Integer> Count, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x2L;
@@ -215,11 +215,11 @@ public class ProfileBinding extends ProfilBinding  {
                 }
                 if (profile != null) {
                     // read profile.title
-                    profileGetTitle = profile.getTitle();
+                    profileGetTitle = profile.getLevelTitle();
                     // read profile.profileImage
-                    profileGetProfileImage = profile.getProfileImage();
+                    profileGetProfileImage = profile.getAvatar();
                     // read profile.nickname
-                    profileGetNickname = profile.getNickname();
+                    profileGetNickname = profile.getName();
                 }
         }
         // 0x19 is a stats change, a new view model or a full rebind.
@@ -241,9 +241,9 @@ public class ProfileBinding extends ProfilBinding  {
                 int wordsIncorrect = 0;
                 if (stats != null) {
                     // read stats.getWordsCorrect()
-                    wordsCorrect = stats.getWordsCorrect();
+                    wordsCorrect = stats.getWordCount();
                     // read stats.getWordsIncorrect()
-                    wordsIncorrect = stats.getWordsIncorrect();
+                    wordsIncorrect = stats.getErrorCount();
                 }
                 // For example, 12 correct words gives the text "12".
                 viewModelStatsWordsCorrect = "" + wordsCorrect;
@@ -275,8 +275,8 @@ public class ProfileBinding extends ProfilBinding  {
         if ((dirtyFlags & 0x18L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, profileGetTitle);
             // A null drawable, from a missing profile, clears the image.
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.proImage, profileGetProfileImage);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.profname, profileGetNickname);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.avatar, profileGetProfileImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, profileGetNickname);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wordsIncorrectText, viewModelStatsWordsIncorrect);

@@ -82,7 +82,7 @@ public class ProfileSummaryBinding extends ProfilBinding  {
         this.careerCard.setTag(null);
         this.testCard = (CardView) bindings[7];
         this.testCard.setTag(null);
-        this.profname.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root);
         // Marks all bits dirty so every view is written on the first pass.
         invalidateAll();
@@ -178,13 +178,13 @@ public class ProfileSummaryBinding extends ProfilBinding  {
         // false.
         switch (localFieldId) {
             case 0 :
-                return onStatsChanged((androidx.lifecycle.p<TrainingRecord>) object, fieldId);
+                return onStatsChanged((androidx.lifecycle.MutableLiveData<TrainingRecord>) object, fieldId);
             case 1 :
-                return onCountChanged((androidx.lifecycle.p<Integer>) object, fieldId);
+                return onCountChanged((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onStatsChanged(androidx.lifecycle.p<TrainingRecord> Stats, int fieldId) {
+    private boolean onStatsChanged(androidx.lifecycle.MutableLiveData<TrainingRecord> Stats, int fieldId) {
         // Only field id 0 marks the stats dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -194,7 +194,7 @@ public class ProfileSummaryBinding extends ProfilBinding  {
         }
         return false;
     }
-    private boolean onCountChanged(androidx.lifecycle.p<Integer> Count, int fieldId) {
+    private boolean onCountChanged(androidx.lifecycle.MutableLiveData<Integer> Count, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x2L;
@@ -232,9 +232,9 @@ public class ProfileSummaryBinding extends ProfilBinding  {
                 }
                 if (profile != null) {
                     // read profile.title
-                    profileGetTitle = profile.getTitle();
+                    profileGetTitle = profile.getLevelTitle();
                     // read profile.nickname
-                    profileGetNickname = profile.getNickname();
+                    profileGetNickname = profile.getName();
                 }
         }
         if ((dirtyFlags & 0x19L) != 0) {
@@ -254,9 +254,9 @@ public class ProfileSummaryBinding extends ProfilBinding  {
                 int wordsIncorrect = 0;
                 if (stats != null) {
                     // read stats.getWordsCorrect()
-                    wordsCorrect = stats.getWordsCorrect();
+                    wordsCorrect = stats.getWordCount();
                     // read stats.getWordsIncorrect()
-                    wordsIncorrect = stats.getWordsIncorrect();
+                    wordsIncorrect = stats.getErrorCount();
                 }
                 viewModelStatsWordsCorrect = "" + wordsCorrect;
                 viewModelStatsWordsIncorrect = "" + wordsIncorrect;
@@ -283,7 +283,7 @@ public class ProfileSummaryBinding extends ProfilBinding  {
         // Title and nickname are written without the image, which this layout leaves as it is.
         if ((dirtyFlags & 0x18L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, profileGetTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.profname, profileGetNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, profileGetNickname);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wordsIncorrectText, viewModelStatsWordsIncorrect);

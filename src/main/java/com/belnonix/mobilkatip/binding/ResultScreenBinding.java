@@ -127,11 +127,11 @@ public class ResultScreenBinding extends ResultScreenBindingBase {
 	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0 :
-				return onChangeLiveData((androidx.lifecycle.p<Boolean>) object, fieldId);
+				return onChangeLiveData((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
 		}
 		return false;
 	}
-	private boolean onChangeLiveData(androidx.lifecycle.p<Boolean> LiveData, int fieldId) {
+	private boolean onChangeLiveData(androidx.lifecycle.MutableLiveData<Boolean> LiveData, int fieldId) {
 		// Only field id 0 sets bit 1. Returning true asks for a rebind.
 		if (fieldId == 0) {
 				synchronized (this) {
@@ -203,10 +203,10 @@ public class ResultScreenBinding extends ResultScreenBindingBase {
 			// Null stats give zero counts and null notes text, so the labels read "0 Doğru Kelime"
 			// and so on.
 			if (stats != null) {
-				statsCorrectNumber = stats.getCorrectCount();
-				statsWrongNumber = stats.getWrongCount();
-				statsWrittenText = stats.getWrittenText();
-				statsWordCount = stats.getWordCount();
+				statsCorrectNumber = stats.getCorrectWords();
+				statsWrongNumber = stats.getWrongWords();
+				statsWrittenText = stats.getText();
+				statsWordCount = stats.getTotalWords();
 			}
 			// Example: with 12 correct, 3 wrong and a word count of 20, the texts are "12", "3",
 			// "20", "12 Doğru Kelime", "3 Yanlış Kelime" and "20 Kelime Yazıldı.".

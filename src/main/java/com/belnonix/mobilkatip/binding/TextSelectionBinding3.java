@@ -129,11 +129,11 @@ public class TextSelectionBinding3 extends TextSelectionBindingBase {
 	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0 :
-				return onChangeLiveData((androidx.lifecycle.p<Boolean>) object, fieldId);
+				return onChangeLiveData((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
 		}
 		return false;
 	}
-	private boolean onChangeLiveData(androidx.lifecycle.p<Boolean> LiveData, int fieldId) {
+	private boolean onChangeLiveData(androidx.lifecycle.MutableLiveData<Boolean> LiveData, int fieldId) {
 		// Only field id 0 sets bit 1. Returning true asks for a rebind.
 		if (fieldId == 0) {
 				synchronized (this) {

@@ -153,11 +153,11 @@ public class TextStatisticsBindingImpl extends TextStatisticsBinding  {
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the state LiveData registered in executeBindings.
-                return onStatusChanged((androidx.lifecycle.p<MetinIstatistikEkrani.LoadState>) object, fieldId);
+                return onStatusChanged((androidx.lifecycle.MutableLiveData<MetinIstatistikEkrani.LoadState>) object, fieldId);
         }
         return false;
     }
-    private boolean onStatusChanged(androidx.lifecycle.p<MetinIstatistikEkrani.LoadState> StatusChanged, int fieldId) {
+    private boolean onStatusChanged(androidx.lifecycle.MutableLiveData<MetinIstatistikEkrani.LoadState> StatusChanged, int fieldId) {
         // fieldId 0 means the observed value itself changed. Setting flag 0x1 and returning true
         // gets the visibility block re-run.
         if (fieldId == 0) {

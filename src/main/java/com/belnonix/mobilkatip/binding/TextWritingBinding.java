@@ -98,15 +98,15 @@ public class TextWritingBinding extends TextWritingBaseBinding {
         // set, not the handler's name.
         switch (localFieldId) {
             case 0 :
-                return onTitleChanged((androidx.lifecycle.p) object, fieldId);
+                return onTitleChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onEnabledChanged((androidx.lifecycle.p) object, fieldId);
+                return onEnabledChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onKeyboardEnabledChanged((androidx.lifecycle.p) object, fieldId);
+                return onKeyboardEnabledChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onTitleChanged(androidx.lifecycle.p<String> Title, int fieldId) {
+    private boolean onTitleChanged(androidx.lifecycle.MutableLiveData<String> Title, int fieldId) {
         // Only BR._all marks the field dirty. Returning true makes the base class schedule a
         // rebind.
         if (fieldId == BR._all) {
@@ -117,7 +117,7 @@ public class TextWritingBinding extends TextWritingBaseBinding {
         }
         return false;
     }
-    private boolean onEnabledChanged(androidx.lifecycle.p<Boolean> Enabled, int fieldId) {
+    private boolean onEnabledChanged(androidx.lifecycle.MutableLiveData<Boolean> Enabled, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -126,7 +126,7 @@ public class TextWritingBinding extends TextWritingBaseBinding {
         }
         return false;
     }
-    private boolean onKeyboardEnabledChanged(androidx.lifecycle.p<Boolean> KeyboardEnabled, int fieldId) {
+    private boolean onKeyboardEnabledChanged(androidx.lifecycle.MutableLiveData<Boolean> KeyboardEnabled, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -181,10 +181,10 @@ public class TextWritingBinding extends TextWritingBaseBinding {
             mDirtyFlags = 0;
         }
         com.belnonix.mobilkatip.views.activity.metinYazmaEkrani.MetinYazmaEkrani screen = mScreen;
-        androidx.lifecycle.p<Boolean> screenSoundEnabled =  null;
+        androidx.lifecycle.MutableLiveData<Boolean> screenSoundEnabled =  null;
         java.lang.String screenRemainingTime = null;
-        androidx.lifecycle.p<String> screenFontName =  null;
-        androidx.lifecycle.p<Boolean> screenKeyboardEnabled =  null;
+        androidx.lifecycle.MutableLiveData<String> screenFontName =  null;
+        androidx.lifecycle.MutableLiveData<Boolean> screenKeyboardEnabled =  null;
         java.lang.String screenFontNameGetValue = null;
         java.lang.String screenTextContent = null;
         java.lang.Boolean screenSoundEnabledGetValue = null;

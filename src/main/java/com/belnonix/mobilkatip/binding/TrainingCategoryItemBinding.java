@@ -86,7 +86,7 @@ public class TrainingCategoryItemBinding extends CategorySelectionBindingBase {
     }
 
     public void setItem(com.belnonix.mobilkatip.events.Exercise Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -94,7 +94,7 @@ public class TrainingCategoryItemBinding extends CategorySelectionBindingBase {
         super.requestRebind();
     }
     public void setViewModel(com.belnonix.mobilkatip.views.activity.antrenmanKategoriSecimEkrani.AntrenmanViewHolder ViewModel) {
-        this.mViewModel = ViewModel;
+        this.categoryScreen = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -109,8 +109,8 @@ public class TrainingCategoryItemBinding extends CategorySelectionBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.belnonix.mobilkatip.events.Exercise item = mItem;
-        com.belnonix.mobilkatip.views.activity.antrenmanKategoriSecimEkrani.AntrenmanViewHolder viewModel = mViewModel;
+        com.belnonix.mobilkatip.events.Exercise item = this.item;
+        com.belnonix.mobilkatip.views.activity.antrenmanKategoriSecimEkrani.AntrenmanViewHolder viewModel = categoryScreen;
         java.lang.String itemLabelLabelText = null;
         int itemYildizlarGreen = 0;
         int itemYldz1AndroidColorPrimaryDarkElseAndroidColorGri = 0;

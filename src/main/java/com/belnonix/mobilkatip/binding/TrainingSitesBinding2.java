@@ -90,7 +90,7 @@ public class TrainingSitesBinding2 extends TrainingSitesBinding {
 
     @Override
     public void setTrainingSites(com.belnonix.mobilkatip.views.activity.antrenmanSiteleri.AntrenmanSiteleri TrainingSites) {
-        this.mTrainingSites = TrainingSites;
+        this.trainingSites = TrainingSites;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -114,7 +114,7 @@ public class TrainingSitesBinding2 extends TrainingSitesBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.belnonix.mobilkatip.views.activity.antrenmanSiteleri.AntrenmanSiteleri trainingSites = mTrainingSites;
+        com.belnonix.mobilkatip.views.activity.antrenmanSiteleri.AntrenmanSiteleri trainingSites = this.trainingSites;
         TrainingSitesBinding2.TrainingListener cardTrainingListenerTrainingSitesOpenTrainingsAndroidViewViewAndroid = null;
         TrainingSitesBinding2.HotkeyTrainingListener hotkeyListenerTrainingSitesOpenHotkeyTrainingsAndroidViewViewAndroid = null;
 

@@ -67,9 +67,9 @@ public class TrainingWriteBinding2 extends TrainingWritingBaseBinding  {
         this.firstButton.setTag(null);
         this.thirdButton = (Button) bindings[6];
         this.thirdButton.setTag(null);
-        this.firstIcon.setTag(null);
-        this.secondIcon.setTag(null);
-        this.thirdIcon.setTag(null);
+        this.menekseFoto.setTag(null);
+        this.grFoto.setTag(null);
+        this.sariFoto.setTag(null);
         // Lets the binding be found again from its root view.
         setRootTag(root);
         // Schedules the first bind, covering every variable.
@@ -205,19 +205,19 @@ public class TrainingWriteBinding2 extends TrainingWritingBaseBinding  {
                 // For example, 2 stars gives first and second colorPrimaryDark and third gri. The
                 // third icon lights only at exactly 3, so any other value leaves it grey.
                 if (JavaLangObjectItemStars3) {
-                    javaLangObjectNullJavaLangObjectItemColorThreeJavaLangObjectColorThreeColorGreyJavaLangObjectColorThreeColorGrey = getColorFromResource(thirdIcon, R.color.colorPrimaryDark);
+                    javaLangObjectNullJavaLangObjectItemColorThreeJavaLangObjectColorThreeColorGreyJavaLangObjectColorThreeColorGrey = getColorFromResource(sariFoto, R.color.colorPrimaryDark);
                 } else {
-                    javaLangObjectNullJavaLangObjectItemColorThreeJavaLangObjectColorThreeColorGreyJavaLangObjectColorThreeColorGrey = getColorFromResource(thirdIcon, R.color.gri);
+                    javaLangObjectNullJavaLangObjectItemColorThreeJavaLangObjectColorThreeColorGreyJavaLangObjectColorThreeColorGrey = getColorFromResource(sariFoto, R.color.gri);
                 }
                 if (JavaLangObjectItemStars1) {
-                    javaLangObjectNullJavaLangObjectItemColorOneJavaLangObjectColorOneColorGreyJavaLangObjectColorOneColorGrey = getColorFromResource(firstIcon, R.color.colorPrimaryDark);
+                    javaLangObjectNullJavaLangObjectItemColorOneJavaLangObjectColorOneColorGreyJavaLangObjectColorOneColorGrey = getColorFromResource(menekseFoto, R.color.colorPrimaryDark);
                 } else {
-                    javaLangObjectNullJavaLangObjectItemColorOneJavaLangObjectColorOneColorGreyJavaLangObjectColorOneColorGrey = getColorFromResource(firstIcon, R.color.gri);
+                    javaLangObjectNullJavaLangObjectItemColorOneJavaLangObjectColorOneColorGreyJavaLangObjectColorOneColorGrey = getColorFromResource(menekseFoto, R.color.gri);
                 }
                 if (JavaLangObjectItemStars2) {
-                    javaLangObjectNullJavaLangObjectItemColorTwoJavaLangObjectColorTwoColorGreyJavaLangObjectColorTwoColorGrey = getColorFromResource(secondIcon, R.color.colorPrimaryDark);
+                    javaLangObjectNullJavaLangObjectItemColorTwoJavaLangObjectColorTwoColorGreyJavaLangObjectColorTwoColorGrey = getColorFromResource(grFoto, R.color.colorPrimaryDark);
                 } else {
-                    javaLangObjectNullJavaLangObjectItemColorTwoJavaLangObjectColorTwoColorGreyJavaLangObjectColorTwoColorGrey = getColorFromResource(secondIcon, R.color.gri);
+                    javaLangObjectNullJavaLangObjectItemColorTwoJavaLangObjectColorTwoColorGreyJavaLangObjectColorTwoColorGrey = getColorFromResource(grFoto, R.color.gri);
                 }
         }
         // Listeners are built only for a non-null viewModel. Otherwise the three locals stay null
@@ -254,9 +254,9 @@ public class TrainingWriteBinding2 extends TrainingWritingBaseBinding  {
 
                 // Each single colour int becomes a ColorStateList that applies in every view
                 // state.
-                this.firstIcon.setImageTintList(Converters.convertColorToColorStateList(javaLangObjectNullJavaLangObjectItemColorOneJavaLangObjectColorOneColorGreyJavaLangObjectColorOneColorGrey));
-                this.secondIcon.setImageTintList(Converters.convertColorToColorStateList(javaLangObjectNullJavaLangObjectItemColorTwoJavaLangObjectColorTwoColorGreyJavaLangObjectColorTwoColorGrey));
-                this.thirdIcon.setImageTintList(Converters.convertColorToColorStateList(javaLangObjectNullJavaLangObjectItemColorThreeJavaLangObjectColorThreeColorGreyJavaLangObjectColorThreeColorGrey));
+                this.menekseFoto.setImageTintList(Converters.convertColorToColorStateList(javaLangObjectNullJavaLangObjectItemColorOneJavaLangObjectColorOneColorGreyJavaLangObjectColorOneColorGrey));
+                this.grFoto.setImageTintList(Converters.convertColorToColorStateList(javaLangObjectNullJavaLangObjectItemColorTwoJavaLangObjectColorTwoColorGreyJavaLangObjectColorTwoColorGrey));
+                this.sariFoto.setImageTintList(Converters.convertColorToColorStateList(javaLangObjectNullJavaLangObjectItemColorThreeJavaLangObjectColorThreeColorGreyJavaLangObjectColorThreeColorGrey));
             }
         }
     }

@@ -232,7 +232,7 @@ public class TrainingWritingBinding extends TrainingWriteBinding {
 
                     if (screen != null) {
                         // read screen.title
-                        screenTitle = screen.title;
+                        screenTitle = screen.textLiveData;
                     }
                     // Runs even when screen is null. The slot then stops observing the previous
                     // title, so an old screen no longer triggers rebinds.
@@ -248,7 +248,7 @@ public class TrainingWritingBinding extends TrainingWriteBinding {
 
                     if (screen != null) {
                         // read screen.helpVisible
-                        screenHelpVisible = screen.helpVisible;
+                        screenHelpVisible = screen.sesLiveData;
                     }
                     updateLiveDataRegistration(1, screenHelpVisible);
 
@@ -280,7 +280,7 @@ public class TrainingWritingBinding extends TrainingWriteBinding {
 
                     if (screen != null) {
                         // read screen.keyboardVisible
-                        screenKeyboardVisible = screen.keyboardVisible;
+                        screenKeyboardVisible = screen.klavyeLiveData;
                     }
                     updateLiveDataRegistration(2, screenKeyboardVisible);
 
@@ -320,7 +320,7 @@ public class TrainingWritingBinding extends TrainingWriteBinding {
                     // read screen.getFormattedRemainingTime()
                     screenGetFormattedRemainingTime = screen.getFormattedRemainingTime();
                     // read screen.getExercise()
-                    screenExercise = screen.getExercise();
+                    screenExercise = screen.getMetin();
                 }
 
 

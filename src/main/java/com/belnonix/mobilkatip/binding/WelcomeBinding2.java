@@ -44,8 +44,8 @@ public class WelcomeBinding2 extends WelcomeBinding  {
             , (Button) bindings[2]
             , (EditText) bindings[1]
             );
-        this.nextButton.setTag(null);
-        this.usernameInput.setTag(null);
+        this.submitButton.setTag(null);
+        this.nameInput.setTag(null);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -140,10 +140,10 @@ public class WelcomeBinding2 extends WelcomeBinding  {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.nextButton.setOnClickListener(screenSaveUsernameAndContinueAndroidViewViewOnClickListener);
+            this.submitButton.setOnClickListener(screenSaveUsernameAndContinueAndroidViewViewOnClickListener);
             // Only the on-text-changed callback is supplied; the before and after callbacks are
             // null. A null watcher removes the previous one.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.usernameInput, null, screenOnUsernameChangedAndroidTextTextWatcher, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, screenOnUsernameChangedAndroidTextTextWatcher, null, null);
         }
     }
     public static class WelcomeTextWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged{

@@ -143,7 +143,7 @@ public class YeniAnaEkranBinding extends MainScreenBinding {
                 }
                 mScreenSssEkraniniAcJavaLangObject = mScreenSssEkraniniAcJavaLangObject.setActivity(screen);
                 // read Screen::user
-                user = screen.getUser();
+                user = screen.getCurrentUser();
                 // read Screen::adliyeDuyuruTakipUygulamasınıAc
                 mScreenAdliyeDuyuruTakipUygulamasınıAcJavaLangObject = mAdliyeListener;
                 if (mScreenAdliyeDuyuruTakipUygulamasınıAcJavaLangObject == null) {
@@ -187,7 +187,7 @@ public class YeniAnaEkranBinding extends MainScreenBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // mboundView2 receives the level title; nameText below receives the name.
-            androidx.databinding.j.e_2.b(this.mboundView2, userLevelTitle
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, userLevelTitle
             );
             // Card 3 calls klavyeCalismasiEkraniniAc, 4 mulakatCalismaEkraniniAc, 5
             // adliyeDuyuruTakipUygulamasınıAc, 6 profilEkraniniAc, 7 reklamIzlemeEkraniniAc, 8
@@ -198,7 +198,7 @@ public class YeniAnaEkranBinding extends MainScreenBinding {
             this.mboundView6.setOnClickListener(mScreenProfilEkraniniAcJavaLangObject);
             this.mboundView7.setOnClickListener(mScreenReklamIzlemeEkraniniAcJavaLangObject);
             this.mboundView8.setOnClickListener(mScreenSssEkraniniAcJavaLangObject);
-            androidx.databinding.j.e_2.b(this.nameText, userName
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, userName
             );
         }
     }

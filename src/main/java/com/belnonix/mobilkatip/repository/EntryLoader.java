@@ -15,6 +15,6 @@ public class EntryLoader {
      */
     public static List<TextEntry> loadEntries(int category, Context context) {
         AppDatabase db = AppDatabase.getInstance(context);
-        return db.textEntryDao().getByCategory(category);
+        return db.textDao().getByCategory(category);
     }
 }

@@ -191,4 +191,16 @@ public class SettingsManager {
         editor.commit();
     }
 
+    /**
+     * Base URL of the content server (RetrofitClient), read once when the first request is built.
+     */
+    public String getServerUrl() {
+        return preferences.getString("sunucu", "http://katip-server.example/srvmobilkatip/");
+    }
+
+    public void setServerUrl(String url) {
+        editor.putString("sunucu", url);
+        editor.commit();
+    }
+
 }

@@ -8,21 +8,21 @@ public interface AdDao {
 
     long insert(TrainingRecord ad);
 
-    TrainingRecord getFirst();
+    TrainingRecord getRecord();
 
-    TrainingRecord getLatest();
+    TrainingRecord getLastTraining();
 
-    TrainingRecord findByName(String name);
+    TrainingRecord findStatistic(String name);
 
-    int count2();
+    int countTrainings();
 
-    int countByName(String name);
+    int countWordsByCategory(String name);
 
-    List<TrainingRecord> getAllByName(String name);
+    List<TrainingRecord> findStatistics(String name);
 
-    int getById(int name);
+    int getAverageSpeed(int name);
 
     void deleteAll();
 
-    int deleteByName(String name);
+    int getMaxCorrectPerMinute(String name);
 }

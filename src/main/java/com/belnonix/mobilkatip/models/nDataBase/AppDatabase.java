@@ -13,10 +13,10 @@ public abstract class AppDatabase extends RoomDatabase {
      * The method is not synchronized. The application context keeps the instance from holding on
      * to an Activity.
      */
-    public static AppDatabase getDatabase(Context context) {
+    public static AppDatabase getInstance(Context context) {
         if (instance == null) {
             RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "mobilkatip");
-            builder.a();
+            builder.allowMainThreadQueries();
             instance = (AppDatabase) builder.build();
         }
 
@@ -24,18 +24,18 @@ public abstract class AppDatabase extends RoomDatabase {
 
     }
 
-    public abstract TextDao textDao();
+    public abstract TextDao exerciseDao();
 
     public abstract CategoryDao categoryDao();
 
     public abstract UserDao userDao();
 
-    public abstract AdDao adDao();
+    public abstract AdDao trainingRecordDao();
 
 
-    public abstract MetinDao metinDao();
+    public abstract MetinDao textDao();
 
-    public abstract KategoriDao kategoriDao();
+    public abstract KategoriDao questionDao();
 
 
 }

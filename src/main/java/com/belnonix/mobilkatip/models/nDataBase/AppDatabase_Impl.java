@@ -240,7 +240,29 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public TextDao getTextDao() {
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `tbl_metinler`");
+      _db.execSQL("DELETE FROM `sorular`");
+      _db.execSQL("DELETE FROM `kategoriler`");
+      _db.execSQL("DELETE FROM `tbl_metin_takip`");
+      _db.execSQL("DELETE FROM `tbl_antrenman_metinleri`");
+      _db.execSQL("DELETE FROM `tbl_kullanici`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
+  public TextDao exerciseDao() {
     // This is the fast path once the DAO exists: no lock is taken.
     if (_textDao != null) {
       return _textDao;
@@ -257,7 +279,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public CategoryDao getCategoryDao() {
+  public CategoryDao categoryDao() {
     if (_categoryDao != null) {
       return _categoryDao;
     } else {
@@ -271,7 +293,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public UserDao getUserDao() {
+  public UserDao userDao() {
     if (_userDao != null) {
       return _userDao;
     } else {
@@ -285,7 +307,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public AdDao getAdDao() {
+  public AdDao trainingRecordDao() {
     if (_adDao != null) {
       return _adDao;
     } else {
@@ -299,7 +321,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public MetinDao getMetinDao() {
+  public MetinDao textDao() {
     if (_metinDao != null) {
       return _metinDao;
     } else {
@@ -313,7 +335,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public KategoriDao getKategoriDao() {
+  public KategoriDao questionDao() {
     if (_kategoriDao != null) {
       return _kategoriDao;
     } else {

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Room DAO over the kategoriler table. Every write runs between c() and g(), and r() is reached
+ * Room DAO over the kategoriler table. Every write runs between beginTransaction() and endTransaction(), and setTransactionSuccessful() is reached
  * only when the statement completes without throwing.
  */
 public final class CategoryDaoImpl implements CategoryDao {
@@ -38,7 +38,7 @@ public final class CategoryDaoImpl implements CategoryDao {
     // including its title and parent.
     this.__insertionAdapterOfCategory = new EntityInsertionAdapter<Category>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "INSERT OR REPLACE INTO `kategoriler` (`id`,`kategori_aciklama`,`kategori_baslik`,`ust_kategori_id`) VALUES (?,?,?,?)";
       }
 
@@ -64,7 +64,7 @@ public final class CategoryDaoImpl implements CategoryDao {
     };
     this.__insertionAdapterOfCategory_1 = new EntityInsertionAdapter<Category>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "INSERT OR ABORT INTO `kategoriler` (`id`,`kategori_aciklama`,`kategori_baslik`,`ust_kategori_id`) VALUES (?,?,?,?)";
       }
 
@@ -86,7 +86,7 @@ public final class CategoryDaoImpl implements CategoryDao {
     };
     this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE FROM kategoriler";
         return _query;
       }
@@ -95,47 +95,47 @@ public final class CategoryDaoImpl implements CategoryDao {
 
   @Override
   public void clear() {
-    __db.b();
-    // The statement is taken before c() and returned in finally, so it is released even when the
+    __db.assertNotSuspendingTransaction();
+    // The statement is taken before beginTransaction() and returned in finally, so it is released even when the
     // delete throws.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfClear.a();
-    __db.c();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
+    __db.beginTransaction();
     try {
       // Removes every category with no condition. An empty table is not an error.
       _stmt.executeUpdateDelete();
-      __db.r();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
       __preparedStmtOfClear.release(_stmt);
     }
   }
 
   @Override
   public long insert(Category category) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      // The value from i() is returned only after r() ran. On an exception, r() is skipped and g()
+      // The value from insertAndReturnId() is returned only after setTransactionSuccessful() ran. On an exception, that is skipped and endTransaction()
       // still runs.
-      long _result = __insertionAdapterOfCategory.i(category);
-      __db.r();
+      long _result = __insertionAdapterOfCategory.insertAndReturnId(category);
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.g();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void insertAll(Category... categories) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      // All categories go through one c()/g() block. If one id already exists, OR ABORT raises,
-      // r() is never reached and the exception propagates.
-      __insertionAdapterOfCategory_1.h(categories);
-      __db.r();
+      // All categories go through one beginTransaction()/endTransaction() block. If one id already exists, OR ABORT raises,
+      // setTransactionSuccessful() is never reached and the exception propagates.
+      __insertionAdapterOfCategory_1.insert(categories);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
     }
   }
 
@@ -146,13 +146,13 @@ public final class CategoryDaoImpl implements CategoryDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfKategoriAciklama = CursorUtil.b(_cursor, "kategori_aciklama");
-      final int _cursorIndexOfKategoriBaslik = CursorUtil.b(_cursor, "kategori_baslik");
-      final int _cursorIndexOfUstKategoriId = CursorUtil.b(_cursor, "ust_kategori_id");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfKategoriAciklama = CursorUtil.getColumnIndexOrThrow(_cursor, "kategori_aciklama");
+      final int _cursorIndexOfKategoriBaslik = CursorUtil.getColumnIndexOrThrow(_cursor, "kategori_baslik");
+      final int _cursorIndexOfUstKategoriId = CursorUtil.getColumnIndexOrThrow(_cursor, "ust_kategori_id");
       final Category _result;
       // No matching row gives null, not an exception.
       if(_cursor.moveToFirst()) {
@@ -175,10 +175,10 @@ public final class CategoryDaoImpl implements CategoryDao {
       }
       return _result;
     } finally {
-      // The cursor is closed and r() is called on the query in finally, including when reading a
+      // The cursor is closed and release() is called on the query in finally, including when reading a
       // column throws.
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
@@ -186,13 +186,13 @@ public final class CategoryDaoImpl implements CategoryDao {
   public List<Category> getAll() {
     final String _sql = "SELECT * FROM kategoriler";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfKategoriAciklama = CursorUtil.b(_cursor, "kategori_aciklama");
-      final int _cursorIndexOfKategoriBaslik = CursorUtil.b(_cursor, "kategori_baslik");
-      final int _cursorIndexOfUstKategoriId = CursorUtil.b(_cursor, "ust_kategori_id");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfKategoriAciklama = CursorUtil.getColumnIndexOrThrow(_cursor, "kategori_aciklama");
+      final int _cursorIndexOfKategoriBaslik = CursorUtil.getColumnIndexOrThrow(_cursor, "kategori_baslik");
+      final int _cursorIndexOfUstKategoriId = CursorUtil.getColumnIndexOrThrow(_cursor, "ust_kategori_id");
       // The list is presized to the row count. An empty table yields an empty list, never null.
       final List<Category> _result = new ArrayList<Category>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -214,7 +214,7 @@ public final class CategoryDaoImpl implements CategoryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
@@ -224,13 +224,13 @@ public final class CategoryDaoImpl implements CategoryDao {
     // neither this query nor getRootCategories, because comparisons with NULL are never true.
     final String _sql = "SELECT * FROM kategoriler where ust_kategori_id != -1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfKategoriAciklama = CursorUtil.b(_cursor, "kategori_aciklama");
-      final int _cursorIndexOfKategoriBaslik = CursorUtil.b(_cursor, "kategori_baslik");
-      final int _cursorIndexOfUstKategoriId = CursorUtil.b(_cursor, "ust_kategori_id");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfKategoriAciklama = CursorUtil.getColumnIndexOrThrow(_cursor, "kategori_aciklama");
+      final int _cursorIndexOfKategoriBaslik = CursorUtil.getColumnIndexOrThrow(_cursor, "kategori_baslik");
+      final int _cursorIndexOfUstKategoriId = CursorUtil.getColumnIndexOrThrow(_cursor, "ust_kategori_id");
       final List<Category> _result = new ArrayList<Category>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Category _item;
@@ -251,7 +251,7 @@ public final class CategoryDaoImpl implements CategoryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
@@ -261,13 +261,13 @@ public final class CategoryDaoImpl implements CategoryDao {
     // adapters, each row lands in exactly one of the root or sub lists.
     final String _sql = "SELECT * FROM kategoriler where ust_kategori_id = -1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfKategoriAciklama = CursorUtil.b(_cursor, "kategori_aciklama");
-      final int _cursorIndexOfKategoriBaslik = CursorUtil.b(_cursor, "kategori_baslik");
-      final int _cursorIndexOfUstKategoriId = CursorUtil.b(_cursor, "ust_kategori_id");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfKategoriAciklama = CursorUtil.getColumnIndexOrThrow(_cursor, "kategori_aciklama");
+      final int _cursorIndexOfKategoriBaslik = CursorUtil.getColumnIndexOrThrow(_cursor, "kategori_baslik");
+      final int _cursorIndexOfUstKategoriId = CursorUtil.getColumnIndexOrThrow(_cursor, "ust_kategori_id");
       final List<Category> _result = new ArrayList<Category>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Category _item;
@@ -288,7 +288,7 @@ public final class CategoryDaoImpl implements CategoryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
@@ -299,13 +299,13 @@ public final class CategoryDaoImpl implements CategoryDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfKategoriAciklama = CursorUtil.b(_cursor, "kategori_aciklama");
-      final int _cursorIndexOfKategoriBaslik = CursorUtil.b(_cursor, "kategori_baslik");
-      final int _cursorIndexOfUstKategoriId = CursorUtil.b(_cursor, "ust_kategori_id");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfKategoriAciklama = CursorUtil.getColumnIndexOrThrow(_cursor, "kategori_aciklama");
+      final int _cursorIndexOfKategoriBaslik = CursorUtil.getColumnIndexOrThrow(_cursor, "kategori_baslik");
+      final int _cursorIndexOfUstKategoriId = CursorUtil.getColumnIndexOrThrow(_cursor, "ust_kategori_id");
       final Category _result;
       if(_cursor.moveToFirst()) {
         final String _tmpKategoriAciklama;
@@ -326,7 +326,7 @@ public final class CategoryDaoImpl implements CategoryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 }

@@ -8,15 +8,15 @@ import java.util.List;
  * Category access is declared over Question objects rather than a separate category type.
  */
 public interface KategoriDao {
-    int f();
+    int countSolved();
 
-    long d(Question kategori);
+    long insert(Question kategori);
 
-    List<Question> b();
+    List<Question> getAll();
 
-    List<Integer> c();
+    List<Integer> getAllIds();
 
-    int e();
+    int countUnsolved();
 
-    void a();
+    void deleteAll();
 }

@@ -5,24 +5,26 @@ import com.belnonix.mobilkatip.text.TextEntry;
 import java.util.List;
 
 public interface MetinDao {
-    int f();
+    int countAll();
 
-    long b(TextEntry text);
+    long insert(TextEntry text);
 
-    int c(int categoryId);
+    int countByCategory(int categoryId);
 
-    List<TextEntry> e(int categoryId);
+    List<TextEntry> getByCategory(int categoryId);
 
-    List<String> g(int categoryId);
+    List<String> getTextNumbersByCategory(int categoryId);
 
-    TextEntry h(String textNumber);
+    TextEntry getByTextNumber(String textNumber);
 
-    void a();
+    List<TextEntry> getAll();
 
-    void d(String text, int categoryId);
+    void deleteAll();
+
+    void deleteByCategoryAndText(String text, int categoryId);
 
     /**
      * The first String is the new text; the second is the text it replaces.
      */
-    void i(String text, String text2, int categoryId);
+    void updateText(String text, String text2, int categoryId);
 }

@@ -2,11 +2,11 @@ package com.belnonix.mobilkatip.models.nDataBase;
 
 import android.database.Cursor;
 
-import androidx.room.b_2;
-import androidx.room.c_2;
-import androidx.room.j;
-import androidx.room.m;
-import androidx.room.p;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.belnonix.mobilkatip.text.TextEntry;
 
@@ -18,29 +18,29 @@ import java.util.List;
  * they run even when execution throws.
  */
 public final class MetinDaoImpl implements MetinDao {
-    private final j __db;
+    private final RoomDatabase __db;
 
-    private final c_2<TextEntry> __insertionAdapterOfMetinTable;
+    private final EntityInsertionAdapter<TextEntry> __insertionAdapterOfMetinTable;
 
-    private final p __preparedStmtOfDeleteByCategoryAndText;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteByCategoryAndText;
 
-    private final p __preparedStmtOfUpdateText;
+    private final SharedSQLiteStatement __preparedStmtOfUpdateText;
 
-    private final p __preparedStmtOfDeleteAll;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-    public MetinDaoImpl(final j __db) {
+    public MetinDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
-        // Writer used by b(TextEntry). A null id is bound as NULL, with no nullif(?, 0) step, so
+        // Writer used by insert(TextEntry). A null id is bound as NULL, with no nullif(?, 0) step, so
         // an id of 0 is written as 0. A set id makes INSERT OR REPLACE overwrite a conflicting
         // row.
-        this.__insertionAdapterOfMetinTable = new c_2<TextEntry>(__db) {
+        this.__insertionAdapterOfMetinTable = new EntityInsertionAdapter<TextEntry>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `tbl_metinler` (`id`,`metin`,`metinNumarasi`,`kategori_id`) VALUES (?,?,?,?)";
             }
 
             @Override
-            public void g(d.o.a.f_2 stmt, TextEntry value) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, TextEntry value) {
                 if (value.getId() == null) {
                     stmt.bindNull(1);
                 } else {
@@ -60,14 +60,14 @@ public final class MetinDaoImpl implements MetinDao {
             }
         };
         // Abort-on-conflict insert and delete-by-id adapters, built but never stored.
-        new c_2<TextEntry>(__db) {
+        new EntityInsertionAdapter<TextEntry>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "INSERT OR ABORT INTO `tbl_metinler` (`id`,`metin`,`metinNumarasi`,`kategori_id`) VALUES (?,?,?,?)";
             }
 
             @Override
-            public void g(d.o.a.f_2 stmt, TextEntry value) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, TextEntry value) {
                 if (value.getId() == null) {
                     stmt.bindNull(1);
                 } else {
@@ -86,29 +86,38 @@ public final class MetinDaoImpl implements MetinDao {
                 stmt.bindLong(4, value.getCategoryId());
             }
         };
-        new b_2<TextEntry>(__db) {
+        new EntityDeletionOrUpdateAdapter<TextEntry>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "DELETE FROM `tbl_metinler` WHERE `id` = ?";
             }
-        };
-        this.__preparedStmtOfDeleteByCategoryAndText = new p(__db) {
+
             @Override
-            public String d() {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, TextEntry value) {
+                if (value.getId() == null) {
+                    stmt.bindNull(1);
+                } else {
+                    stmt.bindLong(1, value.getId());
+                }
+            }
+        };
+        this.__preparedStmtOfDeleteByCategoryAndText = new SharedSQLiteStatement(__db) {
+            @Override
+            public String createQuery() {
                 final String _query = "DELETE FROM tbl_metinler where kategori_id = ? AND metin = ?";
                 return _query;
             }
         };
-        this.__preparedStmtOfUpdateText = new p(__db) {
+        this.__preparedStmtOfUpdateText = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 final String _query = "Update tbl_metinler Set metin = ? where kategori_id = ? AND metin = ?";
                 return _query;
             }
         };
-        this.__preparedStmtOfDeleteAll = new p(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 final String _query = "DELETE FROM tbl_metinler";
                 return _query;
             }
@@ -116,15 +125,15 @@ public final class MetinDaoImpl implements MetinDao {
     }
 
     @Override
-    public long b(final TextEntry cc) {
-        this.__db.b();
-        this.__db.c();
+    public long insert(final TextEntry cc) {
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            final long _result = this.__insertionAdapterOfMetinTable.i(cc);
-            this.__db.r();
+            final long _result = this.__insertionAdapterOfMetinTable.insertAndReturnId(cc);
+            this.__db.setTransactionSuccessful();
             return _result;
         } finally {
-            this.__db.g();
+            this.__db.endTransaction();
         }
     }
 
@@ -133,22 +142,22 @@ public final class MetinDaoImpl implements MetinDao {
      * and no match changes nothing. A null text binds NULL, and metin = NULL matches no row.
      */
     @Override
-    public void d(final String text, final int categoryId) {
-        this.__db.b();
-        final d.o.a.f_2 _stmt = this.__preparedStmtOfDeleteByCategoryAndText.a();
+    public void deleteByCategoryAndText(final String text, final int categoryId) {
+        this.__db.assertNotSuspendingTransaction();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteByCategoryAndText.acquire();
         _stmt.bindLong(1, categoryId);
         if (text == null) {
             _stmt.bindNull(2);
         } else {
             _stmt.bindString(2, text);
         }
-        this.__db.c();
+        this.__db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
-            this.__db.r();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.g();
-            this.__preparedStmtOfDeleteByCategoryAndText.f(_stmt);
+            this.__db.endTransaction();
+            this.__preparedStmtOfDeleteByCategoryAndText.release(_stmt);
         }
     }
 
@@ -158,9 +167,9 @@ public final class MetinDaoImpl implements MetinDao {
      * changes; a null old text matches none.
      */
     @Override
-    public void i(final String id, final String metin, final int categoryId) {
-        this.__db.b();
-        final d.o.a.f_2 _stmt = this.__preparedStmtOfUpdateText.a();
+    public void updateText(final String id, final String metin, final int categoryId) {
+        this.__db.assertNotSuspendingTransaction();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = this.__preparedStmtOfUpdateText.acquire();
         if (id == null) {
             _stmt.bindNull(1);
         } else {
@@ -172,13 +181,13 @@ public final class MetinDaoImpl implements MetinDao {
         } else {
             _stmt.bindString(3, metin);
         }
-        this.__db.c();
+        this.__db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
-            this.__db.r();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.g();
-            this.__preparedStmtOfUpdateText.f(_stmt);
+            this.__db.endTransaction();
+            this.__preparedStmtOfUpdateText.release(_stmt);
         }
     }
 
@@ -186,25 +195,25 @@ public final class MetinDaoImpl implements MetinDao {
      * Empties tbl_metinler only; records in tbl_metin_takip keep their metinNumarasi values.
      */
     @Override
-    public void a() {
-        this.__db.b();
-        final d.o.a.f_2 _stmt = this.__preparedStmtOfDeleteAll.a();
-        this.__db.c();
+    public void deleteAll() {
+        this.__db.assertNotSuspendingTransaction();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteAll.acquire();
+        this.__db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
-            this.__db.r();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.g();
-            this.__preparedStmtOfDeleteAll.f(_stmt);
+            this.__db.endTransaction();
+            this.__preparedStmtOfDeleteAll.release(_stmt);
         }
     }
 
     @Override
-    public int f() {
+    public int countAll() {
         final String _sql = "SELECT count(*) FROM tbl_metinler";
-        final m _statement = m.l(_sql, 0);
-        this.__db.b();
-        final Cursor _cursor = androidx.room.s.c_2.b(this.__db, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = androidx.room.util.DBUtil.query(this.__db, _statement, false, null);
         try {
             final int _result;
             if (_cursor.moveToFirst()) {
@@ -215,7 +224,7 @@ public final class MetinDaoImpl implements MetinDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
@@ -223,12 +232,12 @@ public final class MetinDaoImpl implements MetinDao {
      * Returns 0 for a category with no texts, since COUNT(*) still yields one row.
      */
     @Override
-    public int c(final int categoryId) {
+    public int countByCategory(final int categoryId) {
         final String _sql = "SELECT COUNT(*) FROM tbl_metinler WHERE kategori_id = ?";
-        final m _statement = m.l(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         _statement.bindLong(1, categoryId);
-        this.__db.b();
-        final Cursor _cursor = androidx.room.s.c_2.b(this.__db, _statement, false, null);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = androidx.room.util.DBUtil.query(this.__db, _statement, false, null);
         try {
             final int _result;
             if (_cursor.moveToFirst()) {
@@ -239,22 +248,22 @@ public final class MetinDaoImpl implements MetinDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
     @Override
-    public List<TextEntry> e(final int categoryId) {
+    public List<TextEntry> getByCategory(final int categoryId) {
         final String _sql = "SELECT * FROM tbl_metinler WHERE kategori_id = ? Order BY metinNumarasi";
-        final m _statement = m.l(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         _statement.bindLong(1, categoryId);
-        this.__db.b();
-        final Cursor _cursor = androidx.room.s.c_2.b(this.__db, _statement, false, null);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = androidx.room.util.DBUtil.query(this.__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = androidx.room.s.b_2.b(_cursor, "id");
-            final int _cursorIndexOfMetin = androidx.room.s.b_2.b(_cursor, "metin");
-            final int _cursorIndexOfMetinNumarasi = androidx.room.s.b_2.b(_cursor, "metinNumarasi");
-            final int _cursorIndexOfKategoriId = androidx.room.s.b_2.b(_cursor, "kategori_id");
+            final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfMetin = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "metin");
+            final int _cursorIndexOfMetinNumarasi = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "metinNumarasi");
+            final int _cursorIndexOfKategoriId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "kategori_id");
             final List<TextEntry> _result = new ArrayList<TextEntry>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final TextEntry _item;
@@ -276,21 +285,21 @@ public final class MetinDaoImpl implements MetinDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
     /**
-     * Same filter and order as e(), but only metinNumarasi is selected, so column index 0 is that
+     * Same filter and order as getByCategory(), but only metinNumarasi is selected, so column index 0 is that
      * value.
      */
     @Override
-    public List<String> g(final int categoryId) {
+    public List<String> getTextNumbersByCategory(final int categoryId) {
         final String _sql = "SELECT metinNumarasi FROM tbl_metinler WHERE kategori_id = ? Order BY metinNumarasi";
-        final m _statement = m.l(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         _statement.bindLong(1, categoryId);
-        this.__db.b();
-        final Cursor _cursor = androidx.room.s.c_2.b(this.__db, _statement, false, null);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = androidx.room.util.DBUtil.query(this.__db, _statement, false, null);
         try {
             final List<String> _result = new ArrayList<String>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -301,7 +310,34 @@ public final class MetinDaoImpl implements MetinDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
+        }
+    }
+
+    @Override
+    public List<TextEntry> getAll() {
+        final String _sql = "SELECT * FROM tbl_metinler";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = androidx.room.util.DBUtil.query(this.__db, _statement, false, null);
+        try {
+            final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfMetin = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "metin");
+            final int _cursorIndexOfMetinNumarasi = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "metinNumarasi");
+            final int _cursorIndexOfKategoriId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "kategori_id");
+            final List<TextEntry> _result = new ArrayList<TextEntry>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                final TextEntry _item = new TextEntry();
+                _item.setId(_cursor.isNull(_cursorIndexOfId) ? null : _cursor.getLong(_cursorIndexOfId));
+                _item.setText(_cursor.getString(_cursorIndexOfMetin));
+                _item.setTextNumber(_cursor.getString(_cursorIndexOfMetinNumarasi));
+                _item.setCategoryId(_cursor.getInt(_cursorIndexOfKategoriId));
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.release();
         }
     }
 
@@ -310,21 +346,21 @@ public final class MetinDaoImpl implements MetinDao {
      * BY decides which one is returned. A null argument binds NULL and never matches.
      */
     @Override
-    public TextEntry h(final String textNumber) {
+    public TextEntry getByTextNumber(final String textNumber) {
         final String _sql = "SELECT * FROM tbl_metinler where metinNumarasi = ?";
-        final m _statement = m.l(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         if (textNumber == null) {
             _statement.bindNull(1);
         } else {
             _statement.bindString(1, textNumber);
         }
-        this.__db.b();
-        final Cursor _cursor = androidx.room.s.c_2.b(this.__db, _statement, false, null);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = androidx.room.util.DBUtil.query(this.__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = androidx.room.s.b_2.b(_cursor, "id");
-            final int _cursorIndexOfMetin = androidx.room.s.b_2.b(_cursor, "metin");
-            final int _cursorIndexOfMetinNumarasi = androidx.room.s.b_2.b(_cursor, "metinNumarasi");
-            final int _cursorIndexOfKategoriId = androidx.room.s.b_2.b(_cursor, "kategori_id");
+            final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfMetin = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "metin");
+            final int _cursorIndexOfMetinNumarasi = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "metinNumarasi");
+            final int _cursorIndexOfKategoriId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "kategori_id");
             final TextEntry _result;
             if (_cursor.moveToFirst()) {
                 _result = new TextEntry();
@@ -344,7 +380,7 @@ public final class MetinDaoImpl implements MetinDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 }

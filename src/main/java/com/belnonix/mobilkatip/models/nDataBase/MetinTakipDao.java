@@ -2,10 +2,10 @@ package com.belnonix.mobilkatip.models.nDataBase;
 
 import android.database.Cursor;
 
-import androidx.room.c_2;
-import androidx.room.j;
-import androidx.room.m;
-import androidx.room.p;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.belnonix.mobilkatip.data.records.TrainingRecord;
 
@@ -13,34 +13,34 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Maps tbl_metin_takip rows to and from TrainingRecord. Every read closes its cursor and calls r()
+ * Maps tbl_metin_takip rows to and from TrainingRecord. Every read closes its cursor and calls release()
  * on its statement in finally, so both run even when a column read throws.
  */
 public final class MetinTakipDao implements AdDao {
-    private final j __db;
+    private final RoomDatabase __db;
 
-    private final c_2<TrainingRecord> __insertionAdapterOfTrainRecordTable;
+    private final EntityInsertionAdapter<TrainingRecord> __insertionAdapterOfTrainRecordTable;
 
-    private final p __preparedStmtOfDeleteAllTrainRecordTable;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAllTrainRecordTable;
 
-    public MetinTakipDao(final j __db) {
+    public MetinTakipDao(final RoomDatabase __db) {
         this.__db = __db;
-        // Writer used by b(TrainingRecord). With INSERT OR REPLACE, a row that clashes with an
+        // Writer used by insert(TrainingRecord). With INSERT OR REPLACE, a row that clashes with an
         // existing key or unique value replaces the old row instead of failing.
-        this.__insertionAdapterOfTrainRecordTable = new c_2<TrainingRecord>(__db) {
+        this.__insertionAdapterOfTrainRecordTable = new EntityInsertionAdapter<TrainingRecord>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // nullif(?, 0) sends an id of 0 as NULL, so a record whose id is still 0 is
                 // written without an explicit id; any other id is written as given.
                 return "INSERT OR REPLACE INTO `tbl_metin_takip` (`id`,`metinNumarasi`,`dogruKelimeSayisi`,`yanlisKelimeSayisi`,`tarih`,`yazilanMetin`,`sure`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
             }
 
-            // Placeholders 1 to 7 follow the column order in d(): getCategory fills metinNumarasi,
+            // Placeholders 1 to 7 follow the column order in createQuery(): getCategory fills metinNumarasi,
             // getWordCount dogruKelimeSayisi, getErrorCount yanlisKelimeSayisi, getTimestamp
             // tarih, getTitle yazilanMetin, getDuration sure. Reordering either side silently
             // mixes up columns.
             @Override
-            public void g(d.o.a.f_2 stmt, TrainingRecord value) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, TrainingRecord value) {
                 stmt.bindLong(1, value.getId());
                 // Only the three String fields can be null and need bindNull; the int fields are
                 // bound directly.
@@ -65,14 +65,14 @@ public final class MetinTakipDao implements AdDao {
             }
         };
         // Abort-on-conflict adapter, built but never stored.
-        new c_2<TrainingRecord>(__db) {
+        new EntityInsertionAdapter<TrainingRecord>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "INSERT OR ABORT INTO `tbl_metin_takip` (`id`,`metinNumarasi`,`dogruKelimeSayisi`,`yanlisKelimeSayisi`,`tarih`,`yazilanMetin`,`sure`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
             }
 
             @Override
-            public void g(d.o.a.f_2 stmt, TrainingRecord value) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, TrainingRecord value) {
                 stmt.bindLong(1, value.getId());
                 if (value.getCategory() == null) {
                     stmt.bindNull(2);
@@ -95,9 +95,9 @@ public final class MetinTakipDao implements AdDao {
             }
         };
         // Clears every row with no condition; no other method here removes rows.
-        this.__preparedStmtOfDeleteAllTrainRecordTable = new p(__db) {
+        this.__preparedStmtOfDeleteAllTrainRecordTable = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 final String _query = "DELETE FROM tbl_metin_takip";
                 return _query;
             }
@@ -105,37 +105,37 @@ public final class MetinTakipDao implements AdDao {
     }
 
     /**
-     * g() sits in finally, so it runs whether or not the insert throws. The long from i(cc) is
+     * endTransaction() sits in finally, so it runs whether or not the insert throws. The long from insertAndReturnId(cc) is
      * returned unchanged.
      */
     @Override
-    public long b(final TrainingRecord cc) {
-        this.__db.b();
-        this.__db.c();
+    public long insert(final TrainingRecord cc) {
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            final long _result = this.__insertionAdapterOfTrainRecordTable.i(cc);
-            this.__db.r();
+            final long _result = this.__insertionAdapterOfTrainRecordTable.insertAndReturnId(cc);
+            this.__db.setTransactionSuccessful();
             return _result;
         } finally {
-            this.__db.g();
+            this.__db.endTransaction();
         }
     }
 
     /**
-     * The statement from a() is passed back to f() in finally after g(), so both calls run even if
+     * The statement from acquire() is passed back to release() in finally after endTransaction(), so both calls run even if
      * the delete throws.
      */
     @Override
-    public void a() {
-        this.__db.b();
-        final d.o.a.f_2 _stmt = this.__preparedStmtOfDeleteAllTrainRecordTable.a();
-        this.__db.c();
+    public void deleteAll() {
+        this.__db.assertNotSuspendingTransaction();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteAllTrainRecordTable.acquire();
+        this.__db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
-            this.__db.r();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.g();
-            this.__preparedStmtOfDeleteAllTrainRecordTable.f(_stmt);
+            this.__db.endTransaction();
+            this.__preparedStmtOfDeleteAllTrainRecordTable.release(_stmt);
         }
     }
 
@@ -144,11 +144,11 @@ public final class MetinTakipDao implements AdDao {
      * metinNumarasi, so such records add nothing; an empty table gives 0.
      */
     @Override
-    public int c() {
+    public int countTrainings() {
         final String _sql = "SELECT count(DISTINCT(metinNumarasi))FROM tbl_metin_takip ";
-        final m _statement = m.l(_sql, 0);
-        this.__db.b();
-        final Cursor _cursor = androidx.room.s.c_2.b(this.__db, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = androidx.room.util.DBUtil.query(this.__db, _statement, false, null);
         try {
             final int _result;
             // An aggregate always yields exactly one row, so the 0 branch is only a fallback.
@@ -160,7 +160,7 @@ public final class MetinTakipDao implements AdDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
@@ -169,18 +169,18 @@ public final class MetinTakipDao implements AdDao {
      * id. The category is bound as text, not as a number, and a null id matches nothing.
      */
     @Override
-    public int e(final String id) {
+    public int countWordsByCategory(final String id) {
         // A text number listed twice in tbl_metinler multiplies the joined rows, but DISTINCT
         // still counts each text once.
         final String _sql = "SELECT count(DISTINCT(m.metinNumarasi)) FROM tbl_metin_takip m, tbl_metinler t where t.kategori_id = ? AND m.metinNumarasi = t.metinNumarasi";
-        final m _statement = m.l(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         if (id == null) {
             _statement.bindNull(1);
         } else {
             _statement.bindString(1, id);
         }
-        this.__db.b();
-        final Cursor _cursor = androidx.room.s.c_2.b(this.__db, _statement, false, null);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = androidx.room.util.DBUtil.query(this.__db, _statement, false, null);
         try {
             final int _result;
             if (_cursor.moveToFirst()) {
@@ -191,7 +191,7 @@ public final class MetinTakipDao implements AdDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
@@ -200,16 +200,16 @@ public final class MetinTakipDao implements AdDao {
      * and getInt reads that as 0, so no records and a best of 0 look the same.
      */
     @Override
-    public int j(final String id) {
+    public int getMaxCorrectPerMinute(final String id) {
         final String _sql = "SELECT MAX(dogruKelimeSayisi) from tbl_metin_takip where metinNumarasi = ?";
-        final m _statement = m.l(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         if (id == null) {
             _statement.bindNull(1);
         } else {
             _statement.bindString(1, id);
         }
-        this.__db.b();
-        final Cursor _cursor = androidx.room.s.c_2.b(this.__db, _statement, false, null);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = androidx.room.util.DBUtil.query(this.__db, _statement, false, null);
         try {
             final int _result;
             if (_cursor.moveToFirst()) {
@@ -220,7 +220,7 @@ public final class MetinTakipDao implements AdDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
@@ -231,24 +231,24 @@ public final class MetinTakipDao implements AdDao {
      * in no fixed order.
      */
     @Override
-    public TrainingRecord f(final String id) {
+    public TrainingRecord findStatistic(final String id) {
         final String _sql = "SELECT * FROM tbl_metin_takip where metinNumarasi = ? AND dogruKelimeSayisi == (Select max(dogruKelimeSayisi) from tbl_metin_takip) ";
-        final m _statement = m.l(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         if (id == null) {
             _statement.bindNull(1);
         } else {
             _statement.bindString(1, id);
         }
-        this.__db.b();
-        final Cursor _cursor = androidx.room.s.c_2.b(this.__db, _statement, false, null);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = androidx.room.util.DBUtil.query(this.__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = androidx.room.s.b_2.b(_cursor, "id");
-            final int _cursorIndexOfMetinNumarasi = androidx.room.s.b_2.b(_cursor, "metinNumarasi");
-            final int _cursorIndexOfDogruKelimeSayisi = androidx.room.s.b_2.b(_cursor, "dogruKelimeSayisi");
-            final int _cursorIndexOfYanlisKelimeSayisi = androidx.room.s.b_2.b(_cursor, "yanlisKelimeSayisi");
-            final int _cursorIndexOfTarih = androidx.room.s.b_2.b(_cursor, "tarih");
-            final int _cursorIndexOfYazilanMetin = androidx.room.s.b_2.b(_cursor, "yazilanMetin");
-            final int _cursorIndexOfSure = androidx.room.s.b_2.b(_cursor, "sure");
+            final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfMetinNumarasi = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "metinNumarasi");
+            final int _cursorIndexOfDogruKelimeSayisi = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "dogruKelimeSayisi");
+            final int _cursorIndexOfYanlisKelimeSayisi = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "yanlisKelimeSayisi");
+            final int _cursorIndexOfTarih = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tarih");
+            final int _cursorIndexOfYazilanMetin = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "yazilanMetin");
+            final int _cursorIndexOfSure = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "sure");
             final TrainingRecord _result;
             if (_cursor.moveToFirst()) {
                 final String _tmpMetinNumarasi;
@@ -274,7 +274,7 @@ public final class MetinTakipDao implements AdDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
@@ -283,19 +283,19 @@ public final class MetinTakipDao implements AdDao {
      * tied rows are fetched but only the first is mapped, and which comes first is not fixed.
      */
     @Override
-    public TrainingRecord d() {
+    public TrainingRecord getRecord() {
         final String _sql = "SELECT * FROM tbl_metin_takip where dogruKelimeSayisi == (Select max(dogruKelimeSayisi) from tbl_metin_takip) ";
-        final m _statement = m.l(_sql, 0);
-        this.__db.b();
-        final Cursor _cursor = androidx.room.s.c_2.b(this.__db, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = androidx.room.util.DBUtil.query(this.__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = androidx.room.s.b_2.b(_cursor, "id");
-            final int _cursorIndexOfMetinNumarasi = androidx.room.s.b_2.b(_cursor, "metinNumarasi");
-            final int _cursorIndexOfDogruKelimeSayisi = androidx.room.s.b_2.b(_cursor, "dogruKelimeSayisi");
-            final int _cursorIndexOfYanlisKelimeSayisi = androidx.room.s.b_2.b(_cursor, "yanlisKelimeSayisi");
-            final int _cursorIndexOfTarih = androidx.room.s.b_2.b(_cursor, "tarih");
-            final int _cursorIndexOfYazilanMetin = androidx.room.s.b_2.b(_cursor, "yazilanMetin");
-            final int _cursorIndexOfSure = androidx.room.s.b_2.b(_cursor, "sure");
+            final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfMetinNumarasi = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "metinNumarasi");
+            final int _cursorIndexOfDogruKelimeSayisi = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "dogruKelimeSayisi");
+            final int _cursorIndexOfYanlisKelimeSayisi = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "yanlisKelimeSayisi");
+            final int _cursorIndexOfTarih = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tarih");
+            final int _cursorIndexOfYazilanMetin = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "yazilanMetin");
+            final int _cursorIndexOfSure = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "sure");
             final TrainingRecord _result;
             if (_cursor.moveToFirst()) {
                 final String _tmpMetinNumarasi;
@@ -318,28 +318,28 @@ public final class MetinTakipDao implements AdDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
     /**
-     * Same result as d(), but LIMIT 1 stops after one tied row; with no ORDER BY, which tied row
+     * Same result as getRecord(), but LIMIT 1 stops after one tied row; with no ORDER BY, which tied row
      * is still not fixed.
      */
     @Override
-    public TrainingRecord i() {
+    public TrainingRecord getLastTraining() {
         final String _sql = "SELECT * FROM tbl_metin_takip where dogruKelimeSayisi == (Select max(dogruKelimeSayisi) from tbl_metin_takip) LIMIT 1";
-        final m _statement = m.l(_sql, 0);
-        this.__db.b();
-        final Cursor _cursor = androidx.room.s.c_2.b(this.__db, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = androidx.room.util.DBUtil.query(this.__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = androidx.room.s.b_2.b(_cursor, "id");
-            final int _cursorIndexOfMetinNumarasi = androidx.room.s.b_2.b(_cursor, "metinNumarasi");
-            final int _cursorIndexOfDogruKelimeSayisi = androidx.room.s.b_2.b(_cursor, "dogruKelimeSayisi");
-            final int _cursorIndexOfYanlisKelimeSayisi = androidx.room.s.b_2.b(_cursor, "yanlisKelimeSayisi");
-            final int _cursorIndexOfTarih = androidx.room.s.b_2.b(_cursor, "tarih");
-            final int _cursorIndexOfYazilanMetin = androidx.room.s.b_2.b(_cursor, "yazilanMetin");
-            final int _cursorIndexOfSure = androidx.room.s.b_2.b(_cursor, "sure");
+            final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfMetinNumarasi = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "metinNumarasi");
+            final int _cursorIndexOfDogruKelimeSayisi = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "dogruKelimeSayisi");
+            final int _cursorIndexOfYanlisKelimeSayisi = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "yanlisKelimeSayisi");
+            final int _cursorIndexOfTarih = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tarih");
+            final int _cursorIndexOfYazilanMetin = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "yazilanMetin");
+            final int _cursorIndexOfSure = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "sure");
             final TrainingRecord _result;
             if (_cursor.moveToFirst()) {
                 final String _tmpMetinNumarasi;
@@ -362,7 +362,7 @@ public final class MetinTakipDao implements AdDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
@@ -372,14 +372,14 @@ public final class MetinTakipDao implements AdDao {
      * gives NULL, read as 0.
      */
     @Override
-    public int g(final int id) {
+    public int getAverageSpeed(final int id) {
         // The kategoriler join also requires the category row to exist; texts whose kategori_id
         // has no row there are left out.
         final String _sql = "SELECT avg(t.dogruKelimeSayisi) from tbl_metin_takip t, tbl_metinler m, kategoriler k  where t.metinNumarasi = m.metinNumarasi AND k.id = m.kategori_id AND k.id = ?";
-        final m _statement = m.l(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         _statement.bindLong(1, id);
-        this.__db.b();
-        final Cursor _cursor = androidx.room.s.c_2.b(this.__db, _statement, false, null);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = androidx.room.util.DBUtil.query(this.__db, _statement, false, null);
         try {
             final int _result;
             if (_cursor.moveToFirst()) {
@@ -390,7 +390,7 @@ public final class MetinTakipDao implements AdDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
@@ -399,24 +399,24 @@ public final class MetinTakipDao implements AdDao {
      * never null.
      */
     @Override
-    public List<TrainingRecord> h(final String id) {
+    public List<TrainingRecord> findStatistics(final String id) {
         final String _sql = "SELECT * FROM tbl_metin_takip where metinNumarasi = ? Order By id DESC";
-        final m _statement = m.l(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         if (id == null) {
             _statement.bindNull(1);
         } else {
             _statement.bindString(1, id);
         }
-        this.__db.b();
-        final Cursor _cursor = androidx.room.s.c_2.b(this.__db, _statement, false, null);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = androidx.room.util.DBUtil.query(this.__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = androidx.room.s.b_2.b(_cursor, "id");
-            final int _cursorIndexOfMetinNumarasi = androidx.room.s.b_2.b(_cursor, "metinNumarasi");
-            final int _cursorIndexOfDogruKelimeSayisi = androidx.room.s.b_2.b(_cursor, "dogruKelimeSayisi");
-            final int _cursorIndexOfYanlisKelimeSayisi = androidx.room.s.b_2.b(_cursor, "yanlisKelimeSayisi");
-            final int _cursorIndexOfTarih = androidx.room.s.b_2.b(_cursor, "tarih");
-            final int _cursorIndexOfYazilanMetin = androidx.room.s.b_2.b(_cursor, "yazilanMetin");
-            final int _cursorIndexOfSure = androidx.room.s.b_2.b(_cursor, "sure");
+            final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfMetinNumarasi = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "metinNumarasi");
+            final int _cursorIndexOfDogruKelimeSayisi = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "dogruKelimeSayisi");
+            final int _cursorIndexOfYanlisKelimeSayisi = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "yanlisKelimeSayisi");
+            final int _cursorIndexOfTarih = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tarih");
+            final int _cursorIndexOfYazilanMetin = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "yazilanMetin");
+            final int _cursorIndexOfSure = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "sure");
             final List<TrainingRecord> _result = new ArrayList<TrainingRecord>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final TrainingRecord _item;
@@ -439,7 +439,7 @@ public final class MetinTakipDao implements AdDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 }

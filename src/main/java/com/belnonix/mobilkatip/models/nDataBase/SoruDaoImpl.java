@@ -2,8 +2,8 @@ package com.belnonix.mobilkatip.models.nDataBase;
 
 import android.database.Cursor;
 
-import androidx.room.m;
-import androidx.room.p;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.belnonix.mobilkatip.events.Question;
 
@@ -14,24 +14,24 @@ import java.util.List;
  * DAO over the sorular table. Every query and statement here reads or writes only that table.
  */
 public final class SoruDaoImpl implements KategoriDao {
-  private final androidx.room.j db;
+  private final androidx.room.RoomDatabase db;
 
-  private final androidx.room.c_2<Question> insertionAdapter;
+  private final androidx.room.EntityInsertionAdapter<Question> insertionAdapter;
 
-  private final p deleteAllStatement;
+  private final SharedSQLiteStatement deleteAllStatement;
 
-  public SoruDaoImpl(androidx.room.j db) {
+  public SoruDaoImpl(androidx.room.RoomDatabase db) {
     this.db = db;
-    this.insertionAdapter = new androidx.room.c_2<Question>(db) {
+    this.insertionAdapter = new androidx.room.EntityInsertionAdapter<Question>(db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // OR REPLACE means inserting a Question whose id already exists overwrites that row
         // instead of failing.
         return "INSERT OR REPLACE INTO `sorular` (`id`,`soru`,`cevap`,`gonderen`,`soruNumarasi`,`soruCozuldu`) VALUES (?,?,?,?,?,?)";
       }
 
       @Override
-      public void g(d.o.a.f_2 statement, Question entity) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Question entity) {
         statement.bindLong(1, entity.getQuestionId());
         // Null strings are bound as SQL NULL, so getAll reads them back as null.
         if (entity.getQuestionText() == null) {
@@ -57,14 +57,14 @@ public final class SoruDaoImpl implements KategoriDao {
         statement.bindLong(6, _tmp);
       }
     };
-    new androidx.room.c_2<Question>(db) {
+    new androidx.room.EntityInsertionAdapter<Question>(db) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "INSERT OR ABORT INTO `sorular` (`id`,`soru`,`cevap`,`gonderen`,`soruNumarasi`,`soruCozuldu`) VALUES (?,?,?,?,?,?)";
       }
 
       @Override
-      public void g(d.o.a.f_2 statement, Question entity) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Question entity) {
         statement.bindLong(1, entity.getQuestionId());
         if (entity.getQuestionText() == null) {
           statement.bindNull(2);
@@ -87,15 +87,20 @@ public final class SoruDaoImpl implements KategoriDao {
         statement.bindLong(6, _tmp);
       }
     };
-    new androidx.room.b_2<Question>(db) {
+    new androidx.room.EntityDeletionOrUpdateAdapter<Question>(db) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "DELETE FROM `sorular` WHERE `id` = ?";
       }
-    };
-    this.deleteAllStatement = new p(db) {
+
       @Override
-      public String d() {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Question entity) {
+        statement.bindLong(1, entity.getQuestionId());
+      }
+    };
+    this.deleteAllStatement = new SharedSQLiteStatement(db) {
+      @Override
+      public String createQuery() {
         final String _query = "DELETE FROM sorular";
         return _query;
       }
@@ -107,17 +112,17 @@ public final class SoruDaoImpl implements KategoriDao {
    */
   @Override
   public void deleteAll() {
-    db.b();
-    final d.o.a.f_2 _stmt = deleteAllStatement.a();
-    db.c();
+    db.assertNotSuspendingTransaction();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = deleteAllStatement.acquire();
+    db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
-      db.r();
+      db.setTransactionSuccessful();
     } finally {
       // This runs even if the delete throws, so the statement is always handed back to
       // deleteAllStatement.
-      db.g();
-      deleteAllStatement.f(_stmt);
+      db.endTransaction();
+      deleteAllStatement.release(_stmt);
     }
   }
 
@@ -127,17 +132,17 @@ public final class SoruDaoImpl implements KategoriDao {
   @Override
   public List<Question> getAll() {
     final String _sql = "SELECT * FROM sorular";
-    final m _statement = m.l(_sql, 0);
-    db.b();
-    final Cursor _cursor = androidx.room.s.c_2.b(db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    db.assertNotSuspendingTransaction();
+    final Cursor _cursor = androidx.room.util.DBUtil.query(db, _statement, false, null);
     try {
       // Columns are looked up by name, so the column order in the table does not matter here.
-      final int _cursorIndexOfId = androidx.room.s.b_2.b(_cursor, "id");
-      final int _cursorIndexOfQuestionText = androidx.room.s.b_2.b(_cursor, "soru");
-      final int _cursorIndexOfAnswer = androidx.room.s.b_2.b(_cursor, "cevap");
-      final int _cursorIndexOfSender = androidx.room.s.b_2.b(_cursor, "gonderen");
-      final int _cursorIndexOfQuestionNumber = androidx.room.s.b_2.b(_cursor, "soruNumarasi");
-      final int _cursorIndexOfAnswered = androidx.room.s.b_2.b(_cursor, "soruCozuldu");
+      final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfQuestionText = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "soru");
+      final int _cursorIndexOfAnswer = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cevap");
+      final int _cursorIndexOfSender = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "gonderen");
+      final int _cursorIndexOfQuestionNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "soruNumarasi");
+      final int _cursorIndexOfAnswered = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "soruCozuldu");
       final List<Question> _result = new ArrayList<Question>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Question _item;
@@ -168,7 +173,7 @@ public final class SoruDaoImpl implements KategoriDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
@@ -177,11 +182,11 @@ public final class SoruDaoImpl implements KategoriDao {
    * element.
    */
   @Override
-  public List<Integer> getCategoryIds() {
+  public List<Integer> getAllIds() {
     final String _sql = "SELECT soruNumarasi FROM sorular";
-    final m _statement = m.l(_sql, 0);
-    db.b();
-    final Cursor _cursor = androidx.room.s.c_2.b(db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    db.assertNotSuspendingTransaction();
+    final Cursor _cursor = androidx.room.util.DBUtil.query(db, _statement, false, null);
     try {
       final List<Integer> _result = new ArrayList<Integer>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -196,7 +201,7 @@ public final class SoruDaoImpl implements KategoriDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
@@ -205,14 +210,14 @@ public final class SoruDaoImpl implements KategoriDao {
    */
   @Override
   public long insert(Question question) {
-    db.b();
-    db.c();
+    db.assertNotSuspendingTransaction();
+    db.beginTransaction();
     try {
-      long _result = insertionAdapter.i(question);
-      db.r();
+      long _result = insertionAdapter.insertAndReturnId(question);
+      db.setTransactionSuccessful();
       return _result;
     } finally {
-      db.g();
+      db.endTransaction();
     }
   }
 
@@ -220,11 +225,11 @@ public final class SoruDaoImpl implements KategoriDao {
    * Counts only answered rows (soruCozuldu = 1), not every row.
    */
   @Override
-  public int getCount() {
+  public int countSolved() {
     final String _sql = "SELECT count(*) FROM sorular where soruCozuldu = 1";
-    final m _statement = m.l(_sql, 0);
-    db.b();
-    final Cursor _cursor = androidx.room.s.c_2.b(db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    db.assertNotSuspendingTransaction();
+    final Cursor _cursor = androidx.room.util.DBUtil.query(db, _statement, false, null);
     try {
       final int _result;
       // count(*) always yields one row. The 0 fallback applies only to an empty cursor.
@@ -236,7 +241,7 @@ public final class SoruDaoImpl implements KategoriDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
@@ -244,11 +249,11 @@ public final class SoruDaoImpl implements KategoriDao {
    * Counts only unanswered rows (soruCozuldu = 0). Answered rows are not included.
    */
   @Override
-  public int getTotalCount() {
+  public int countUnsolved() {
     final String _sql = "SELECT count(*) FROM sorular where soruCozuldu = 0";
-    final m _statement = m.l(_sql, 0);
-    db.b();
-    final Cursor _cursor = androidx.room.s.c_2.b(db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    db.assertNotSuspendingTransaction();
+    final Cursor _cursor = androidx.room.util.DBUtil.query(db, _statement, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -259,7 +264,7 @@ public final class SoruDaoImpl implements KategoriDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 }

@@ -9,30 +9,30 @@ import java.util.List;
  */
 public interface TextDao {
 
-    List<Exercise> findAllTextByTypeName(String text, String keyboard, String name);
+    List<Exercise> getByCategory(String levelTitle, String keyboard, String type);
 
-    Exercise findOneTextByTypeName(String text, String keyboard, String name);
+    Exercise getByLevelTextNumber(String type, String keyboard, String levelTextNumber);
 
-    List<Exercise> findAllWith(String sutun, String uyari);
+    List<Exercise> getByTypeAndKeyboard(String type, String keyboard);
 
-    List<Exercise> findAllMatching(String column, String value);
+    List<Exercise> getByLevel(String difficulty, String type);
 
     List<Exercise> getAll();
 
-    int deleteByMetinNo(String metinNo);
+    int getStars(String metinNo);
 
     void clearAll();
 
-    Exercise findOneByName(String textName);
+    Exercise getByTextNumber(String textName);
 
-    Exercise findOneByLevel(String keyboard, int level, int levelTextNumber, String type);
+    Exercise getByLevel(String keyboard, int level, int levelTextNumber, String type);
 
-    int getMKLCount(String metin, String klavye);
-    int getKLCount(String klavye);
+    int getMaxLevel(String klavye, String tip);
+    int countTrainingsByKeyboard(String klavye);
     List<String> getAllTextNames();
 
     long insert(Exercise text);
 
-    int updateCount(String metinNumarasi, int yildiz, String klavye);
+    int getLevelTextCount(String klavye, int level, String type);
 
 }

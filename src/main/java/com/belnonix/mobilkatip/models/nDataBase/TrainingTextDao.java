@@ -30,7 +30,7 @@ public final class TrainingTextDao implements TextDao {
         this.database = database;
         this.insertAdapter = new EntityInsertionAdapter<Exercise>(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // An id of 0 is written as NULL through nullif, so 0 marks an exercise with no
                 // stored id yet. With INSERT OR REPLACE, a row that clashes on a unique key is
                 // replaced instead of failing the insert.
@@ -90,7 +90,7 @@ public final class TrainingTextDao implements TextDao {
         // These two adapters are created but never kept or used.
         new EntityInsertionAdapter<Exercise>(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "INSERT OR ABORT INTO `tbl_antrenman_metinleri` (`id`,`metin`,`klavye`,`zorluk`,`seviye`,`seviye_baslik`,`seviye_aciklama`,`seviye_metin_numarasi`,`metinNumarasi`,`yildizSayisi`,`tip`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
             }
 
@@ -139,15 +139,20 @@ public final class TrainingTextDao implements TextDao {
         };
         new EntityDeletionOrUpdateAdapter<Exercise>(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "DELETE FROM `tbl_antrenman_metinleri` WHERE `id` = ?";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement statement, Exercise value) {
+                statement.bindLong(1, value.getId());
             }
         };
         // The delete-all statement takes no arguments, so one shared instance can be reused across
         // clearAll calls. It must be released after each use.
         this.deleteAllStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 String query = "DELETE FROM tbl_antrenman_metinleri";
                 return query;
 
@@ -162,16 +167,16 @@ public final class TrainingTextDao implements TextDao {
      */
     @Override
     public void clearAll() {
-        this.database.b();
-        SupportSQLiteStatement statement = this.deleteAllStatement.a();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = this.deleteAllStatement.acquire();
+        this.database.beginTransaction();
         try {
             // The call after the delete is reached only when the delete did not throw. The finally
             // block runs on every path, so the shared statement is always handed back.
             statement.executeUpdateDelete();
-            this.database.r();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.g();
+            this.database.endTransaction();
             this.deleteAllStatement.release(statement);
         }
 
@@ -181,20 +186,20 @@ public final class TrainingTextDao implements TextDao {
     public List<Exercise> getAll() {
         final String query = "SELECT * FROM tbl_antrenman_metinleri";
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(query, 0);
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.database, statement, false, null);
         try {
-            final int newId = CursorUtil.b(cursor, "id");
-            final int newText = CursorUtil.b(cursor, "metin");
-            final int newKeyboard = CursorUtil.b(cursor, "klavye");
-            final int newDifficulty = CursorUtil.b(cursor, "zorluk");
-            final int newLevel = CursorUtil.b(cursor, "seviye");
-            final int newLevelTitle = CursorUtil.b(cursor, "seviye_baslik");
-            final int newLevelDescription = CursorUtil.b(cursor, "seviye_aciklama");
-            final int newLevelTextNumber = CursorUtil.b(cursor, "seviye_metin_numarasi");
-            final int newTextNumber = CursorUtil.b(cursor, "metinNumarasi");
-            final int newStars = CursorUtil.b(cursor, "yildizSayisi");
-            final int newType = CursorUtil.b(cursor, "tip");
+            final int newId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            final int newText = CursorUtil.getColumnIndexOrThrow(cursor, "metin");
+            final int newKeyboard = CursorUtil.getColumnIndexOrThrow(cursor, "klavye");
+            final int newDifficulty = CursorUtil.getColumnIndexOrThrow(cursor, "zorluk");
+            final int newLevel = CursorUtil.getColumnIndexOrThrow(cursor, "seviye");
+            final int newLevelTitle = CursorUtil.getColumnIndexOrThrow(cursor, "seviye_baslik");
+            final int newLevelDescription = CursorUtil.getColumnIndexOrThrow(cursor, "seviye_aciklama");
+            final int newLevelTextNumber = CursorUtil.getColumnIndexOrThrow(cursor, "seviye_metin_numarasi");
+            final int newTextNumber = CursorUtil.getColumnIndexOrThrow(cursor, "metinNumarasi");
+            final int newStars = CursorUtil.getColumnIndexOrThrow(cursor, "yildizSayisi");
+            final int newType = CursorUtil.getColumnIndexOrThrow(cursor, "tip");
             // The list is sized from the row count. An empty table gives an empty list, never
             // null.
             final List<Exercise> response = new ArrayList<>(cursor.getCount());
@@ -205,13 +210,13 @@ public final class TrainingTextDao implements TextDao {
             return response;
         } finally {
             cursor.close();
-            statement.r();
+            statement.release();
         }
 
     }
 
     @Override
-    public Exercise findOne(String type, String keyboard, String levelTextNumber) {
+    public Exercise getByLevelTextNumber(String type, String keyboard, String levelTextNumber) {
         final String query = "SELECT * FROM tbl_antrenman_metinleri WHERE tip = ? AND klavye = ? AND seviye_metin_numarasi = ?";
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(query, 3);
         // A null argument is bound as NULL. Since tip = NULL is never true in SQL, a null filter
@@ -231,20 +236,20 @@ public final class TrainingTextDao implements TextDao {
         } else {
             statement.bindString(3, levelTextNumber);
         }
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.database, statement, false, null);
         try {
-            final int newId = CursorUtil.b(cursor, "id");
-            final int newText = CursorUtil.b(cursor, "metin");
-            final int newKeyboard = CursorUtil.b(cursor, "klavye");
-            final int newDifficulty = CursorUtil.b(cursor, "zorluk");
-            final int newLevel = CursorUtil.b(cursor, "seviye");
-            final int newLevelTitle = CursorUtil.b(cursor, "seviye_baslik");
-            final int newLevelDescription = CursorUtil.b(cursor, "seviye_aciklama");
-            final int newLevelTextNumber = CursorUtil.b(cursor, "seviye_metin_numarasi");
-            final int newTextNumber = CursorUtil.b(cursor, "metinNumarasi");
-            final int newStars = CursorUtil.b(cursor, "yildizSayisi");
-            final int newType = CursorUtil.b(cursor, "tip");
+            final int newId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            final int newText = CursorUtil.getColumnIndexOrThrow(cursor, "metin");
+            final int newKeyboard = CursorUtil.getColumnIndexOrThrow(cursor, "klavye");
+            final int newDifficulty = CursorUtil.getColumnIndexOrThrow(cursor, "zorluk");
+            final int newLevel = CursorUtil.getColumnIndexOrThrow(cursor, "seviye");
+            final int newLevelTitle = CursorUtil.getColumnIndexOrThrow(cursor, "seviye_baslik");
+            final int newLevelDescription = CursorUtil.getColumnIndexOrThrow(cursor, "seviye_aciklama");
+            final int newLevelTextNumber = CursorUtil.getColumnIndexOrThrow(cursor, "seviye_metin_numarasi");
+            final int newTextNumber = CursorUtil.getColumnIndexOrThrow(cursor, "metinNumarasi");
+            final int newStars = CursorUtil.getColumnIndexOrThrow(cursor, "yildizSayisi");
+            final int newType = CursorUtil.getColumnIndexOrThrow(cursor, "tip");
             final Exercise response;
             // There is no ORDER BY, so when several rows match, which one is returned is
             // unspecified. Only the first is mapped, and null comes back when nothing matches.
@@ -256,13 +261,13 @@ public final class TrainingTextDao implements TextDao {
             return response;
         } finally {
             cursor.close();
-            statement.r();
+            statement.release();
         }
 
     }
 
     @Override
-    public int updateCount(String keyboard, int level, String type) {
+    public int getLevelTextCount(String keyboard, int level, String type) {
         // count(yildizSayisi) counts only matching rows whose star value is not NULL. For example,
         // three matching rows with one NULL star value give 2. An aggregate always yields one row,
         // so the 0 branch is only a fallback for an empty cursor.
@@ -280,7 +285,7 @@ public final class TrainingTextDao implements TextDao {
         } else {
             statement.bindString(3, type);
         }
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.database, statement, false, null);
         try {
             final int response;
@@ -292,7 +297,7 @@ public final class TrainingTextDao implements TextDao {
             return response;
         } finally {
             cursor.close();
-            statement.r();
+            statement.release();
         }
 
     }
@@ -302,7 +307,7 @@ public final class TrainingTextDao implements TextDao {
      * is then an empty list, not null.
      */
     @Override
-    public List<Exercise> findAllMatching(String levelTitle, String keyboard, String type) {
+    public List<Exercise> getByCategory(String levelTitle, String keyboard, String type) {
         final String query = "SELECT * FROM tbl_antrenman_metinleri where seviye_baslik = ? AND klavye = ? AND tip = ?";
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(query, 3);
         if (levelTitle == null) {
@@ -320,20 +325,20 @@ public final class TrainingTextDao implements TextDao {
         } else {
             statement.bindString(3, type);
         }
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.database, statement, false, null);
         try {
-            final int newId = CursorUtil.b(cursor, "id");
-            final int newText = CursorUtil.b(cursor, "metin");
-            final int newKeyboard = CursorUtil.b(cursor, "klavye");
-            final int newDifficulty = CursorUtil.b(cursor, "zorluk");
-            final int newLevel = CursorUtil.b(cursor, "seviye");
-            final int newLevelTitle = CursorUtil.b(cursor, "seviye_baslik");
-            final int newLevelDescription = CursorUtil.b(cursor, "seviye_aciklama");
-            final int newLevelTextNumber = CursorUtil.b(cursor, "seviye_metin_numarasi");
-            final int newTextNumber = CursorUtil.b(cursor, "metinNumarasi");
-            final int newStars = CursorUtil.b(cursor, "yildizSayisi");
-            final int newType = CursorUtil.b(cursor, "tip");
+            final int newId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            final int newText = CursorUtil.getColumnIndexOrThrow(cursor, "metin");
+            final int newKeyboard = CursorUtil.getColumnIndexOrThrow(cursor, "klavye");
+            final int newDifficulty = CursorUtil.getColumnIndexOrThrow(cursor, "zorluk");
+            final int newLevel = CursorUtil.getColumnIndexOrThrow(cursor, "seviye");
+            final int newLevelTitle = CursorUtil.getColumnIndexOrThrow(cursor, "seviye_baslik");
+            final int newLevelDescription = CursorUtil.getColumnIndexOrThrow(cursor, "seviye_aciklama");
+            final int newLevelTextNumber = CursorUtil.getColumnIndexOrThrow(cursor, "seviye_metin_numarasi");
+            final int newTextNumber = CursorUtil.getColumnIndexOrThrow(cursor, "metinNumarasi");
+            final int newStars = CursorUtil.getColumnIndexOrThrow(cursor, "yildizSayisi");
+            final int newType = CursorUtil.getColumnIndexOrThrow(cursor, "tip");
             final List<Exercise> response = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 final Exercise item = new Exercise(cursor.getInt(newId), cursor.getString(newText), cursor.getString(newKeyboard), cursor.getString(newDifficulty), cursor.getInt(newLevel), cursor.getString(newLevelTitle), cursor.getString(newLevelDescription), cursor.getInt(newLevelTextNumber), cursor.getString(newTextNumber), cursor.getInt(newStars), cursor.getString(newType));
@@ -342,7 +347,7 @@ public final class TrainingTextDao implements TextDao {
             return response;
         } finally {
             cursor.close();
-            statement.r();
+            statement.release();
         }
 
     }
@@ -353,14 +358,14 @@ public final class TrainingTextDao implements TextDao {
      */
     @Override
     public long insert(Exercise exercise) {
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            final long response = this.insertAdapter.i(exercise);
-            this.database.r();
+            final long response = this.insertAdapter.insertAndReturnId(exercise);
+            this.database.setTransactionSuccessful();
             return response;
         } finally {
-            this.database.g();
+            this.database.endTransaction();
         }
 
     }
@@ -371,7 +376,7 @@ public final class TrainingTextDao implements TextDao {
      * stars, so callers cannot tell the two apart.
      */
     @Override
-    public int delete(String textNumber) {
+    public int getStars(String textNumber) {
         final String query = "SELECT yildizSayisi FROM tbl_antrenman_metinleri WHERE metinNumarasi = ? LIMIT 1";
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(query, 1);
         if (textNumber == null) {
@@ -379,7 +384,7 @@ public final class TrainingTextDao implements TextDao {
         } else {
             statement.bindString(1, textNumber);
         }
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.database, statement, false, null);
         try {
             final int response;
@@ -391,7 +396,7 @@ public final class TrainingTextDao implements TextDao {
             return response;
         } finally {
             cursor.close();
-            statement.r();
+            statement.release();
         }
 
     }
@@ -401,7 +406,7 @@ public final class TrainingTextDao implements TextDao {
      * match, including when either argument is null.
      */
     @Override
-    public List<Exercise> findByCategory(String type, String keyboard) {
+    public List<Exercise> getByTypeAndKeyboard(String type, String keyboard) {
         final String query = "SELECT * FROM tbl_antrenman_metinleri WHERE tip = ? AND klavye = ?";
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(query, 2);
         if (type == null) {
@@ -414,20 +419,20 @@ public final class TrainingTextDao implements TextDao {
         } else {
             statement.bindString(2, keyboard);
         }
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.database, statement, false, null);
         try {
-            final int newId = CursorUtil.b(cursor, "id");
-            final int newText = CursorUtil.b(cursor, "metin");
-            final int newKeyboard = CursorUtil.b(cursor, "klavye");
-            final int newDifficulty = CursorUtil.b(cursor, "zorluk");
-            final int newLevel = CursorUtil.b(cursor, "seviye");
-            final int newLevelTitle = CursorUtil.b(cursor, "seviye_baslik");
-            final int newLevelDescription = CursorUtil.b(cursor, "seviye_aciklama");
-            final int newLevelTextNumber = CursorUtil.b(cursor, "seviye_metin_numarasi");
-            final int newTextNumber = CursorUtil.b(cursor, "metinNumarasi");
-            final int newStars = CursorUtil.b(cursor, "yildizSayisi");
-            final int newType = CursorUtil.b(cursor, "tip");
+            final int newId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            final int newText = CursorUtil.getColumnIndexOrThrow(cursor, "metin");
+            final int newKeyboard = CursorUtil.getColumnIndexOrThrow(cursor, "klavye");
+            final int newDifficulty = CursorUtil.getColumnIndexOrThrow(cursor, "zorluk");
+            final int newLevel = CursorUtil.getColumnIndexOrThrow(cursor, "seviye");
+            final int newLevelTitle = CursorUtil.getColumnIndexOrThrow(cursor, "seviye_baslik");
+            final int newLevelDescription = CursorUtil.getColumnIndexOrThrow(cursor, "seviye_aciklama");
+            final int newLevelTextNumber = CursorUtil.getColumnIndexOrThrow(cursor, "seviye_metin_numarasi");
+            final int newTextNumber = CursorUtil.getColumnIndexOrThrow(cursor, "metinNumarasi");
+            final int newStars = CursorUtil.getColumnIndexOrThrow(cursor, "yildizSayisi");
+            final int newType = CursorUtil.getColumnIndexOrThrow(cursor, "tip");
             final List<Exercise> response = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 final Exercise item = new Exercise(cursor.getInt(newId), cursor.getString(newText), cursor.getString(newKeyboard), cursor.getString(newDifficulty), cursor.getInt(newLevel), cursor.getString(newLevelTitle), cursor.getString(newLevelDescription), cursor.getInt(newLevelTextNumber), cursor.getString(newTextNumber), cursor.getInt(newStars), cursor.getString(newType));
@@ -436,13 +441,13 @@ public final class TrainingTextDao implements TextDao {
             return response;
         } finally {
             cursor.close();
-            statement.r();
+            statement.release();
         }
 
     }
 
     @Override
-    public List<Exercise> findAllWhere(String difficulty, String type) {
+    public List<Exercise> getByLevel(String difficulty, String type) {
         // GROUP BY seviye_baslik keeps one row per distinct level title, and SQLite takes the
         // other columns from an arbitrary row of that group. The groups are then sorted by seviye.
         // For example, two rows titled A and one titled B give two exercises, not three.
@@ -458,20 +463,20 @@ public final class TrainingTextDao implements TextDao {
         } else {
             statement.bindString(2, type);
         }
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.database, statement, false, null);
         try {
-            final int newId = CursorUtil.b(cursor, "id");
-            final int newText = CursorUtil.b(cursor, "metin");
-            final int newKeyboard = CursorUtil.b(cursor, "klavye");
-            final int newDifficulty = CursorUtil.b(cursor, "zorluk");
-            final int newLevel = CursorUtil.b(cursor, "seviye");
-            final int newLevelTitle = CursorUtil.b(cursor, "seviye_baslik");
-            final int newLevelDescription = CursorUtil.b(cursor, "seviye_aciklama");
-            final int newLevelTextNumber = CursorUtil.b(cursor, "seviye_metin_numarasi");
-            final int newTextNumber = CursorUtil.b(cursor, "metinNumarasi");
-            final int newStars = CursorUtil.b(cursor, "yildizSayisi");
-            final int newType = CursorUtil.b(cursor, "tip");
+            final int newId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            final int newText = CursorUtil.getColumnIndexOrThrow(cursor, "metin");
+            final int newKeyboard = CursorUtil.getColumnIndexOrThrow(cursor, "klavye");
+            final int newDifficulty = CursorUtil.getColumnIndexOrThrow(cursor, "zorluk");
+            final int newLevel = CursorUtil.getColumnIndexOrThrow(cursor, "seviye");
+            final int newLevelTitle = CursorUtil.getColumnIndexOrThrow(cursor, "seviye_baslik");
+            final int newLevelDescription = CursorUtil.getColumnIndexOrThrow(cursor, "seviye_aciklama");
+            final int newLevelTextNumber = CursorUtil.getColumnIndexOrThrow(cursor, "seviye_metin_numarasi");
+            final int newTextNumber = CursorUtil.getColumnIndexOrThrow(cursor, "metinNumarasi");
+            final int newStars = CursorUtil.getColumnIndexOrThrow(cursor, "yildizSayisi");
+            final int newType = CursorUtil.getColumnIndexOrThrow(cursor, "tip");
             final List<Exercise> response = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 final Exercise item = new Exercise(cursor.getInt(newId), cursor.getString(newText), cursor.getString(newKeyboard), cursor.getString(newDifficulty), cursor.getInt(newLevel), cursor.getString(newLevelTitle), cursor.getString(newLevelDescription), cursor.getInt(newLevelTextNumber), cursor.getString(newTextNumber), cursor.getInt(newStars), cursor.getString(newType));
@@ -480,7 +485,7 @@ public final class TrainingTextDao implements TextDao {
             return response;
         } finally {
             cursor.close();
-            statement.r();
+            statement.release();
         }
 
     }
@@ -490,10 +495,10 @@ public final class TrainingTextDao implements TextDao {
      * as a null element.
      */
     @Override
-    public List<String> getNames() {
+    public List<String> getAllTextNames() {
         final String query = "SELECT metinNumarasi FROM tbl_antrenman_metinleri";
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(query, 0);
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.database, statement, false, null);
         try {
             final List<String> response = new ArrayList<>(cursor.getCount());
@@ -505,7 +510,7 @@ public final class TrainingTextDao implements TextDao {
             return response;
         } finally {
             cursor.close();
-            statement.r();
+            statement.release();
         }
 
     }
@@ -515,7 +520,7 @@ public final class TrainingTextDao implements TextDao {
      * row has it or when textNumber is null.
      */
     @Override
-    public Exercise findByName(String textNumber) {
+    public Exercise getByTextNumber(String textNumber) {
         final String query = "SELECT * FROM tbl_antrenman_metinleri WHERE metinNumarasi = ? LIMIT 1";
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(query, 1);
         if (textNumber == null) {
@@ -523,20 +528,20 @@ public final class TrainingTextDao implements TextDao {
         } else {
             statement.bindString(1, textNumber);
         }
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.database, statement, false, null);
         try {
-            final int newId = CursorUtil.b(cursor, "id");
-            final int newText = CursorUtil.b(cursor, "metin");
-            final int newKeyboard = CursorUtil.b(cursor, "klavye");
-            final int newDifficulty = CursorUtil.b(cursor, "zorluk");
-            final int newLevel = CursorUtil.b(cursor, "seviye");
-            final int newLevelTitle = CursorUtil.b(cursor, "seviye_baslik");
-            final int newLevelDescription = CursorUtil.b(cursor, "seviye_aciklama");
-            final int newLevelTextNumber = CursorUtil.b(cursor, "seviye_metin_numarasi");
-            final int newTextNumber = CursorUtil.b(cursor, "metinNumarasi");
-            final int newStars = CursorUtil.b(cursor, "yildizSayisi");
-            final int newType = CursorUtil.b(cursor, "tip");
+            final int newId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            final int newText = CursorUtil.getColumnIndexOrThrow(cursor, "metin");
+            final int newKeyboard = CursorUtil.getColumnIndexOrThrow(cursor, "klavye");
+            final int newDifficulty = CursorUtil.getColumnIndexOrThrow(cursor, "zorluk");
+            final int newLevel = CursorUtil.getColumnIndexOrThrow(cursor, "seviye");
+            final int newLevelTitle = CursorUtil.getColumnIndexOrThrow(cursor, "seviye_baslik");
+            final int newLevelDescription = CursorUtil.getColumnIndexOrThrow(cursor, "seviye_aciklama");
+            final int newLevelTextNumber = CursorUtil.getColumnIndexOrThrow(cursor, "seviye_metin_numarasi");
+            final int newTextNumber = CursorUtil.getColumnIndexOrThrow(cursor, "metinNumarasi");
+            final int newStars = CursorUtil.getColumnIndexOrThrow(cursor, "yildizSayisi");
+            final int newType = CursorUtil.getColumnIndexOrThrow(cursor, "tip");
             final Exercise response;
             if (cursor.moveToFirst()) {
                 response = new Exercise(cursor.getInt(newId), cursor.getString(newText), cursor.getString(newKeyboard), cursor.getString(newDifficulty), cursor.getInt(newLevel), cursor.getString(newLevelTitle), cursor.getString(newLevelDescription), cursor.getInt(newLevelTextNumber), cursor.getString(newTextNumber), cursor.getInt(newStars), cursor.getString(newType));
@@ -546,7 +551,7 @@ public final class TrainingTextDao implements TextDao {
             return response;
         } finally {
             cursor.close();
-            statement.r();
+            statement.release();
         }
 
     }
@@ -557,7 +562,7 @@ public final class TrainingTextDao implements TextDao {
      * because there is no ORDER BY.
      */
     @Override
-    public Exercise insertRecord(String keyboard, int level, int levelTextNumber, String type) {
+    public Exercise getByLevel(String keyboard, int level, int levelTextNumber, String type) {
         final String query = "SELECT * FROM tbl_antrenman_metinleri WHERE seviye = ? AND seviye_metin_numarasi = ? AND klavye = ? AND tip = ?";
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(query, 4);
         statement.bindLong(1, level);
@@ -572,20 +577,20 @@ public final class TrainingTextDao implements TextDao {
         } else {
             statement.bindString(4, type);
         }
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.database, statement, false, null);
         try {
-            final int newId = CursorUtil.b(cursor, "id");
-            final int newText = CursorUtil.b(cursor, "metin");
-            final int newKeyboard = CursorUtil.b(cursor, "klavye");
-            final int newDifficulty = CursorUtil.b(cursor, "zorluk");
-            final int newLevel = CursorUtil.b(cursor, "seviye");
-            final int newLevelTitle = CursorUtil.b(cursor, "seviye_baslik");
-            final int newLevelDescription = CursorUtil.b(cursor, "seviye_aciklama");
-            final int newLevelTextNumber = CursorUtil.b(cursor, "seviye_metin_numarasi");
-            final int newTextNumber = CursorUtil.b(cursor, "metinNumarasi");
-            final int newStars = CursorUtil.b(cursor, "yildizSayisi");
-            final int newType = CursorUtil.b(cursor, "tip");
+            final int newId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            final int newText = CursorUtil.getColumnIndexOrThrow(cursor, "metin");
+            final int newKeyboard = CursorUtil.getColumnIndexOrThrow(cursor, "klavye");
+            final int newDifficulty = CursorUtil.getColumnIndexOrThrow(cursor, "zorluk");
+            final int newLevel = CursorUtil.getColumnIndexOrThrow(cursor, "seviye");
+            final int newLevelTitle = CursorUtil.getColumnIndexOrThrow(cursor, "seviye_baslik");
+            final int newLevelDescription = CursorUtil.getColumnIndexOrThrow(cursor, "seviye_aciklama");
+            final int newLevelTextNumber = CursorUtil.getColumnIndexOrThrow(cursor, "seviye_metin_numarasi");
+            final int newTextNumber = CursorUtil.getColumnIndexOrThrow(cursor, "metinNumarasi");
+            final int newStars = CursorUtil.getColumnIndexOrThrow(cursor, "yildizSayisi");
+            final int newType = CursorUtil.getColumnIndexOrThrow(cursor, "tip");
             final Exercise response;
             if (cursor.moveToFirst()) {
                 response = new Exercise(cursor.getInt(newId), cursor.getString(newText), cursor.getString(newKeyboard), cursor.getString(newDifficulty), cursor.getInt(newLevel), cursor.getString(newLevelTitle), cursor.getString(newLevelDescription), cursor.getInt(newLevelTextNumber), cursor.getString(newTextNumber), cursor.getInt(newStars), cursor.getString(newType));
@@ -595,13 +600,13 @@ public final class TrainingTextDao implements TextDao {
             return response;
         } finally {
             cursor.close();
-            statement.r();
+            statement.release();
         }
 
     }
 
     @Override
-    public int countWhere(String keyboard) {
+    public int countTrainingsByKeyboard(String keyboard) {
         // The yildizSayisi = 0 filter already drops NULL star values, so this is the number of
         // rows for the keyboard that have exactly zero stars.
         final String query = "SELECT count(yildizSayisi) FROM tbl_antrenman_metinleri WHERE yildizSayisi = 0 "
@@ -612,7 +617,7 @@ public final class TrainingTextDao implements TextDao {
         } else {
             statement.bindString(1, keyboard);
         }
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.database, statement, false, null);
         try {
             final int response;
@@ -624,13 +629,13 @@ public final class TrainingTextDao implements TextDao {
             return response;
         } finally {
             cursor.close();
-            statement.r();
+            statement.release();
         }
 
     }
 
     @Override
-    public int countMatching(String keyboard, String type) {
+    public int getMaxLevel(String keyboard, String type) {
         // max(seviye) returns the highest level for the keyboard and type, not a count. With no
         // matching rows the aggregate is NULL, and Android's SQLite cursor reads that through
         // getInt as 0.
@@ -646,7 +651,7 @@ public final class TrainingTextDao implements TextDao {
         } else {
             statement.bindString(2, type);
         }
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.database, statement, false, null);
         try {
             final int response;
@@ -658,7 +663,7 @@ public final class TrainingTextDao implements TextDao {
             return response;
         } finally {
             cursor.close();
-            statement.r();
+            statement.release();
         }
 
     }

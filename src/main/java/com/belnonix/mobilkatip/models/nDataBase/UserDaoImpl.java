@@ -30,51 +30,56 @@ public final class UserDaoImpl implements UserDao {
     // row, and getUser then picks one of them without any ordering.
     this.__insertionAdapterOfContestantProfile = new EntityInsertionAdapter<ContestantProfile>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "INSERT OR REPLACE INTO `tbl_kullanici` (`id`,`kullanici_adi`,`rutbe`,`reklamSayisi`) VALUES (?,?,?,?)";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, ContestantProfile value) {
-        stmt.bindLong(1, value.getId());
-        if (value.getUsername() == null) {
+        stmt.bindLong(1, value.getUserId());
+        if (value.getName() == null) {
           stmt.bindNull(2);
         } else {
-          stmt.bindString(2, value.getUsername());
+          stmt.bindString(2, value.getName());
         }
-        stmt.bindLong(3, value.getRank());
-        stmt.bindLong(4, value.getAdCount());
+        stmt.bindLong(3, value.getLevel());
+        stmt.bindLong(4, value.getScore());
       }
     };
     // Created but never used.
     new EntityInsertionAdapter<ContestantProfile>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "INSERT OR ABORT INTO `tbl_kullanici` (`id`,`kullanici_adi`,`rutbe`,`reklamSayisi`) VALUES (?,?,?,?)";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, ContestantProfile value) {
-        stmt.bindLong(1, value.getId());
-        if (value.getUsername() == null) {
+        stmt.bindLong(1, value.getUserId());
+        if (value.getName() == null) {
           stmt.bindNull(2);
         } else {
-          stmt.bindString(2, value.getUsername());
+          stmt.bindString(2, value.getName());
         }
-        stmt.bindLong(3, value.getRank());
-        stmt.bindLong(4, value.getAdCount());
+        stmt.bindLong(3, value.getLevel());
+        stmt.bindLong(4, value.getScore());
       }
     };
     // Created but never used.
     new EntityDeletionOrUpdateAdapter<ContestantProfile>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "DELETE FROM `tbl_kullanici` WHERE `id` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, ContestantProfile value) {
+        stmt.bindLong(1, value.getUserId());
       }
     };
     this.__preparedStmtOfUpdateUsername = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // No WHERE clause: every row in tbl_kullanici receives the new username. With an empty
         // table, nothing changes.
         final String _query = "Update tbl_kullanici Set kullanici_adi = ?";
@@ -84,7 +89,7 @@ public final class UserDaoImpl implements UserDao {
     // Created but never used.
     new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE FROM tbl_kullanici";
         return _query;
       }
@@ -93,34 +98,34 @@ public final class UserDaoImpl implements UserDao {
 
   @Override
   public long insert(ContestantProfile user) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      long _result = __insertionAdapterOfContestantProfile.i(user);
-      __db.r();
+      long _result = __insertionAdapterOfContestantProfile.insertAndReturnId(user);
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.g();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void updateUsername(String username) {
-    __db.b();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateUsername.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateUsername.acquire();
     // A null username is stored as SQL NULL, not as an empty string.
     if (username == null) {
       _stmt.bindNull(1);
     } else {
       _stmt.bindString(1, username);
     }
-    // Binding happens before c(). The statement is released in finally even if the update throws.
-    __db.c();
+    // Binding happens before beginTransaction(). The statement is released in finally even if the update throws.
+    __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
-      __db.r();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
       __preparedStmtOfUpdateUsername.release(_stmt);
     }
   }
@@ -130,35 +135,35 @@ public final class UserDaoImpl implements UserDao {
     // LIMIT 1 without ORDER BY. Returns null when the table is empty.
     final String _sql = "SELECT * FROM tbl_kullanici LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfUsername = CursorUtil.b(_cursor, "kullanici_adi");
-      final int _cursorIndexOfRank = CursorUtil.b(_cursor, "rutbe");
-      final int _cursorIndexOfAdCount = CursorUtil.b(_cursor, "reklamSayisi");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "kullanici_adi");
+      final int _cursorIndexOfRank = CursorUtil.getColumnIndexOrThrow(_cursor, "rutbe");
+      final int _cursorIndexOfAdCount = CursorUtil.getColumnIndexOrThrow(_cursor, "reklamSayisi");
       final ContestantProfile _result;
       if(_cursor.moveToFirst()) {
         _result = new ContestantProfile();
         final int _tmpId;
         _tmpId = _cursor.getInt(_cursorIndexOfId);
-        _result.setId(_tmpId);
+        _result.setUserId(_tmpId);
         final String _tmpUsername;
         _tmpUsername = _cursor.getString(_cursorIndexOfUsername);
-        _result.setUsername(_tmpUsername);
+        _result.setName(_tmpUsername);
         final int _tmpRank;
         _tmpRank = _cursor.getInt(_cursorIndexOfRank);
-        _result.setRank(_tmpRank);
+        _result.setLevel(_tmpRank);
         final int _tmpAdCount;
         _tmpAdCount = _cursor.getInt(_cursorIndexOfAdCount);
-        _result.setAdCount(_tmpAdCount);
+        _result.setScore(_tmpAdCount);
       } else {
         _result = null;
       }
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 }

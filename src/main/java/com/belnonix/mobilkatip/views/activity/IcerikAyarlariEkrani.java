@@ -23,15 +23,15 @@ public class IcerikAyarlariEkrani extends BaseActivity2 {
         // Clears text, exercise, category and interview data. Statistics are left untouched and
         // are cleared only by istatistikleriSil.
         AppDatabase.getInstance(getApplicationContext()).textDao().deleteAll();
-        AppDatabase.getInstance(getApplicationContext()).exerciseDao().deleteAll();
-        AppDatabase.getInstance(getApplicationContext()).categoryDao().deleteAll();
-        AppDatabase.getInstance(getApplicationContext()).interviewDao().deleteAll();
+        AppDatabase.getInstance(getApplicationContext()).exerciseDao().clearAll();
+        AppDatabase.getInstance(getApplicationContext()).categoryDao().clear();
+        AppDatabase.getInstance(getApplicationContext()).questionDao().deleteAll();
         // The toast appears only after all four deleteAll calls have returned.
         Toast.makeText(getApplicationContext(), "Icerikler Temizlendi", Toast.LENGTH_SHORT).show();
     }
 
     public void istatistikleriSil(View view) {
-        AppDatabase.getInstance(getApplicationContext()).statisticDao().deleteAll();
+        AppDatabase.getInstance(getApplicationContext()).trainingRecordDao().deleteAll();
         Toast.makeText(getApplicationContext(), "Istatistikler Temizlendi", Toast.LENGTH_SHORT).show();
     }
 

@@ -62,7 +62,7 @@ public class KlavyeAyarlariEkrani extends BaseActivity2 {
     public void setFKlavyeKullaniliyor(View view) {
         fKlavyeKullaniliyor = true;
         SettingsManager.getInstance().setKeyboard(SettingsManager.keyboardTypeF);
-        binding.v();
+        binding.invalidateAll();
     }
 
     public void setKlavyeCikarilmasiniAlgila(View view) {
@@ -83,7 +83,7 @@ public class KlavyeAyarlariEkrani extends BaseActivity2 {
     public void setQKlavyeKullaniliyor(View view) {
         this.fKlavyeKullaniliyor = false;
         SettingsManager.getInstance().setKeyboard(SettingsManager.keyboardTypeQ);
-        binding.v();
+        binding.invalidateAll();
     }
 
     public void sistemKlavyesiDegistir(View view) {

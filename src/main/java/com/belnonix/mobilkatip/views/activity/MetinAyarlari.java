@@ -61,7 +61,7 @@ public class MetinAyarlari extends BaseActivity2 {
                 SettingsManager.getInstance().setTextSize(value);
                 // The displayed text changes only after a successful save.
                 this.yaziBoyutuMetni = value + "";
-                binding.v();
+                binding.invalidateAll();
             } catch (Exception e) {
                 Toast.makeText(getApplicationContext(), "Hatalı Değer", Toast.LENGTH_SHORT).show();
             }
@@ -83,7 +83,7 @@ public class MetinAyarlari extends BaseActivity2 {
             // The label is rebuilt from the stored duration rather than from the dialog's own
             // value.
             this.yazimSuresiMetni = formatDuration(SettingsManager.getInstance().getDuration());
-            binding.v();
+            binding.invalidateAll();
         });
         sureBelirleyici.show();
     }

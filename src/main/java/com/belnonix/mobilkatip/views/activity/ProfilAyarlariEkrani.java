@@ -36,7 +36,7 @@ public class ProfilAyarlariEkrani extends BaseActivity2 {
             context = App.getContext();
             text = "Kullanıcı Adı Girmelisiniz.";
         } else {
-            AppDatabase.getInstance(App.getContext()).userDao().updateName(adiniz);
+            AppDatabase.getInstance(App.getContext()).userDao().updateUsername(adiniz);
         }
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }

@@ -56,7 +56,7 @@ public class YeniAnaEkran extends BaseActivity2 implements Toolbar.OnMenuItemCli
         });
     }
 
-    public ContestantProfile getUser() {
+    public ContestantProfile getCurrentUser() {
         return currentUser;
     }
 
@@ -82,7 +82,7 @@ public class YeniAnaEkran extends BaseActivity2 implements Toolbar.OnMenuItemCli
         currentUser = com.belnonix.mobilkatip.models.nDataBase.AppDatabase.getInstance(getApplicationContext()).userDao().getUser();
         if (currentUser == null) {
             currentUser = new ContestantProfile("Deniz", 0);
-            AppDatabase.getInstance(getApplicationContext()).userDao().saveUser(currentUser);
+            AppDatabase.getInstance(getApplicationContext()).userDao().insert(currentUser);
         }
         // The SDK is initialised before the rewarded ad is created and loaded below.
         MobileAds.initialize(this, initializationStatus -> {});
@@ -124,7 +124,7 @@ public class YeniAnaEkran extends BaseActivity2 implements Toolbar.OnMenuItemCli
         // The user is re-read on every return to this screen, so a name or score saved elsewhere
         // is picked up before the binding call below.
         currentUser = com.belnonix.mobilkatip.models.nDataBase.AppDatabase.getInstance(App.getContext()).userDao().getUser();
-        binding.v();
+        binding.invalidateAll();
         App.getActivityTracker().setCurrentActivity(this);
     }
 
@@ -154,7 +154,7 @@ public class YeniAnaEkran extends BaseActivity2 implements Toolbar.OnMenuItemCli
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
                     currentUser.setScore(currentUser.getScore() + 1);
-                    AppDatabase.getInstance(getApplicationContext()).userDao().saveUser(currentUser);
+                    AppDatabase.getInstance(getApplicationContext()).userDao().insert(currentUser);
                     Toast.makeText(YeniAnaEkran.this, "Desteğiniz İçin Teşekkür Ederiz.", Toast.LENGTH_SHORT).show();
                 }
             });

@@ -1,6 +1,10 @@
 package com.belnonix.mobilkatip.data.util.contest;
 
+import android.text.Html;
+import android.text.SpannableString;
 import android.util.Log;
+
+import com.belnonix.mobilkatip.data.util.highlight.AnswerHighlighter;
 
 import com.belnonix.mobilkatip.events.TypingResult;
 import com.belnonix.mobilkatip.settings.SettingsManager;
@@ -98,7 +102,9 @@ public class ContestManager implements Runnable {
      */
     public void typeWord(String word) {
         typedWords.add(word);
-        words.get(wordIndex++).equals(word);
+        int correct = (result == null ? 0 : result.getCorrectWords()) + (words.get(wordIndex++).equals(word) ? 1 : 0);
+        result = new TypingResult(correct, typedWords.size() - correct, new SpannableString(Html.fromHtml(AnswerHighlighter.highlightAnswer(this))), null);
+
 
         if (getCurrentWord() == null) {
             status = Status.DURDURULDU;

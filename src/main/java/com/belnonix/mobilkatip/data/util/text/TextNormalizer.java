@@ -7,9 +7,9 @@ public class TextNormalizer {
     }
 
     /**
-     * Java's \w is ASCII-only, so ç, ş and ğ also become spaces.
+     * (?U) makes \w Unicode, as it always is on Android, so ç, ş and ğ stay letters on a JVM too.
      */
     public String removePunctuation(String input) {
-        return input.replaceAll("[^\\w]+", " ");
+        return input.replaceAll("(?U)[^\\w]+", " ");
     }
 }

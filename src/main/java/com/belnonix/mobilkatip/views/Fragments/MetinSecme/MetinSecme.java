@@ -23,7 +23,7 @@ import com.belnonix.mobilkatip.events.FragmentHolder;
 import com.belnonix.mobilkatip.category.Category;
 import com.belnonix.mobilkatip.text.TextEntry;
 import com.belnonix.mobilkatip.listeners.Action;
-import com.belnonix.mobilkatip.listeners.TextRepository;
+import com.belnonix.mobilkatip.repository.TextRepository;
 import com.belnonix.mobilkatip.models.nDataBase.AppDatabase;
 import com.belnonix.mobilkatip.views.Fragments.KategoriSecme.KategoriSecme;
 import com.belnonix.mobilkatip.views.activity.MetinSecmeAlani.MetinSecmeAlani;
@@ -86,7 +86,7 @@ public class MetinSecme extends Fragment implements MetinSecmeView, Action {
             // Only the confirm button changes anything: it drops the entry from the presenter's
             // list, then stores state 0 for that text. The "İptal" listener is empty.
             presenter.removeMetin(entry);
-            AppDatabase.getInstance(q()).textDao().updateState(entry.getText(), 0);
+            AppDatabase.getInstance(q()).textDao().deleteByCategoryAndText(entry.getText(), 0);
         });
         builder.m();
 

@@ -12,7 +12,7 @@ import butterknife.OnClick;
 import com.belnonix.mobilkatip.R;
 import com.belnonix.mobilkatip.settings.SettingsManager;
 import com.belnonix.mobilkatip.text.TextEntry;
-import com.belnonix.mobilkatip.listeners.TextRepository;
+import com.belnonix.mobilkatip.repository.TextRepository;
 import com.belnonix.mobilkatip.models.nDataBase.AppDatabase;
 
 /**

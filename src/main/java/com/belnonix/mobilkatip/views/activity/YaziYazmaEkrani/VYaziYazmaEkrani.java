@@ -34,7 +34,7 @@ import com.belnonix.mobilkatip.text.TextEntry;
 import com.belnonix.mobilkatip.settings.SettingsManager;
 import com.belnonix.mobilkatip.views.activity.MetinSecmeAlani.MetinSecmeAlani;
 import com.belnonix.mobilkatip.views.activity.yarismaSonuEkrani.YarismaSonuEkrani;
-import data.TextRepository;
+import com.belnonix.mobilkatip.repository.TextRepository;
 
 import java.util.List;
 import java.util.Random;
@@ -122,8 +122,8 @@ public class VYaziYazmaEkrani extends AppCompatActivity implements YaziYazmaView
 
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
-            public void f() {
-                super.f();
+            public void onAdClosed() {
+                super.onAdClosed();
                 openResultScreen();
             }
 
@@ -139,14 +139,14 @@ public class VYaziYazmaEkrani extends AppCompatActivity implements YaziYazmaView
             }
 
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
             }
 
             @Override
-            public void m() {
+            public void onAdClicked() {
 
-                super.m();
+                super.onAdClicked();
                 openResultScreen();
                 Log.i("Reklam", "Reklam Kapatıldı !");
             }
@@ -188,7 +188,7 @@ public class VYaziYazmaEkrani extends AppCompatActivity implements YaziYazmaView
         Log.i("İnput", "İnput yakalandı: " + text + " Uzunluk: " + input.length());
 
         // The first inserted character starts the contest with the prepared displayText.
-        if(presenter.getSession().getStatus() == ContestManager.YarisStatus.DURDURULDU){
+        if(presenter.getSession().getStatus() == ContestManager.Status.DURDURULDU){
 
             presenter.startSession( displayText );
 
@@ -236,8 +236,9 @@ public class VYaziYazmaEkrani extends AppCompatActivity implements YaziYazmaView
         // result screen.
         adRequested = true;
         runOnUiThread(()->{
-            if(mInterstitialAd != null && mInterstitialAd.b()){
-             mInterstitialAd.i();
+            if(mInterstitialAd != null && mInterstitialAd.isLoaded()){
+             mInterstitialAd.show();
+
              // The typing area is hidden behind the waiting panel while the ad is shown.
              yazma_alani.setVisibility(View.GONE);
              reklam_bekle.setVisibility(View.VISIBLE);

@@ -25,15 +25,16 @@ public class VYaziYazmaEkrani_ViewBinding implements Unbinder {
      */
     public VYaziYazmaEkrani_ViewBinding(VYaziYazmaEkrani target, View source) {
         this.target = target;
-        target.süre = Utils.c(source, R.id.yazi_sure, "field 'süre'", TextView.class);
-        target.hazir_yazi = Utils.c(source, R.id.hazir_yazi, "field 'hazir_yazi'", TextView.class);
-        target.metinAlan = Utils.c(source, R.id.metin_ana_alan, "field 'metinAlan'", LinearLayout.class);
-        target.yaziAlan = Utils.c(source, R.id.yazilan_ana_alan, "field 'yaziAlan'", LinearLayout.class);
-        target.hazir_yazi_scroll = Utils.c(source, R.id.yazi_hazir_metin_alani, "field 'hazir_yazi_scroll'", ScrollView.class);
-        target.yazilan_yazi_scroll = Utils.c(source, R.id.yazi_yazilan_metin_alani, "field 'yazilan_yazi_scroll'", ScrollView.class);
+        target.süre = Utils.findRequiredViewAsType(source, R.id.yazi_sure, "field 'süre'", TextView.class);
+        target.hazir_yazi = Utils.findRequiredViewAsType(source, R.id.hazir_yazi, "field 'hazir_yazi'", TextView.class);
+        target.metinAlan = Utils.findRequiredViewAsType(source, R.id.metin_ana_alan, "field 'metinAlan'", LinearLayout.class);
+        target.yaziAlan = Utils.findRequiredViewAsType(source, R.id.yazilan_ana_alan, "field 'yaziAlan'", LinearLayout.class);
+        target.hazir_yazi_scroll = Utils.findRequiredViewAsType(source, R.id.yazi_hazir_metin_alani, "field 'hazir_yazi_scroll'", ScrollView.class);
+        target.yazilan_yazi_scroll = Utils.findRequiredViewAsType(source, R.id.yazi_yazilan_metin_alani, "field 'yazilan_yazi_scroll'", ScrollView.class);
         View view;
         view = Utils.findRequiredView(source, R.id.yazilan_yazi, "field 'yazilan_yazi' and method 'afterEmailInput'");
-        target.yazilan_yazi = Utils.a(view, R.id.yazilan_yazi, "field 'yazilan_yazi'", EditText.class);
+        target.yazilan_yazi = Utils.castView(view
+, R.id.yazilan_yazi, "field 'yazilan_yazi'", EditText.class);
         sourceView = view;
         // Only onTextChanged is forwarded to afterEmailInput, with its arguments unchanged. The
         // before and after callbacks do nothing.
@@ -50,13 +51,13 @@ public class VYaziYazmaEkrani_ViewBinding implements Unbinder {
             public void afterTextChanged(Editable s) {}
         };
         ((TextView) view).addTextChangedListener(textWatcher);
-        target.dogru_kelime_sayisi = Utils.c(source, R.id.yazi_dogru_kelime_sayisi, "field 'dogru_kelime_sayisi'", TextView.class);
-        target.toplam_kelime_sayisi = Utils.c(source, R.id.yazi_toplam_kelime_sayisi, "field 'toplam_kelime_sayisi'", TextView.class);
-        target.yanlis_kelime_sayisi = Utils.c(source, R.id.yazi_yanlis_kelime_sayisi, "field 'yanlis_kelime_sayisi'", TextView.class);
-        target.gizli_yazilan_yazi = Utils.c(source, R.id.hidden_hazir_yazi, "field 'gizli_yazilan_yazi'", TextView.class);
-        target.gizli_yazi_alan = Utils.c(source, R.id.gizli_yazi_alan, "field 'gizli_yazi_alan'", LinearLayout.class);
-        target.yazma_alani = Utils.c(source, R.id.yazma_alani, "field 'yazma_alani'", LinearLayout.class);
-        target.reklam_bekle = Utils.c(source, R.id.reklam_bekle, "field 'reklam_bekle'", LinearLayout.class);
+        target.dogru_kelime_sayisi = Utils.findRequiredViewAsType(source, R.id.yazi_dogru_kelime_sayisi, "field 'dogru_kelime_sayisi'", TextView.class);
+        target.toplam_kelime_sayisi = Utils.findRequiredViewAsType(source, R.id.yazi_toplam_kelime_sayisi, "field 'toplam_kelime_sayisi'", TextView.class);
+        target.yanlis_kelime_sayisi = Utils.findRequiredViewAsType(source, R.id.yazi_yanlis_kelime_sayisi, "field 'yanlis_kelime_sayisi'", TextView.class);
+        target.gizli_yazilan_yazi = Utils.findRequiredViewAsType(source, R.id.hidden_hazir_yazi, "field 'gizli_yazilan_yazi'", TextView.class);
+        target.gizli_yazi_alan = Utils.findRequiredViewAsType(source, R.id.gizli_yazi_alan, "field 'gizli_yazi_alan'", LinearLayout.class);
+        target.yazma_alani = Utils.findRequiredViewAsType(source, R.id.yazma_alani, "field 'yazma_alani'", LinearLayout.class);
+        target.reklam_bekle = Utils.findRequiredViewAsType(source, R.id.reklam_bekle, "field 'reklam_bekle'", LinearLayout.class);
     }
 
     @Override

@@ -48,7 +48,8 @@ public class YaziYazmaPresenterImpl implements YaziYazmaPresenter {
         return session;
     }
 
-    ContestManager.SessionListener sessionListener = new ContestManager.SessionListener() {
+    ContestManager.ContestListener sessionListener = new ContestManager.ContestListener() {
+
         @Override
         public void onTick() {
             view.updateTimer();

@@ -2,9 +2,9 @@ package com.belnonix.mobilkatip.views.activity.acilisEkrani;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-public class IlkAcilisPagerAdapter extends q {
+public class IlkAcilisPagerAdapter extends FragmentPagerAdapter {
     public IlkAcilisPagerAdapter(FragmentManager fm) {
         super(fm);
     }

@@ -73,7 +73,7 @@ public class KullaniciBilgileriFragment extends Fragment {
             ContestantProfile profile = new ContestantProfile();
             profile.setName(name);
             AppDatabase.getInstance(App.getContext())
-                    .profileDao().insert(profile);
+                    .userDao().insert(profile);
             Intent activity = new Intent(getContext(), YeniAnaEkran.class);
             // Clearing the task removes the first-run screens, so Back cannot return to them.
             activity.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.belnonix.mobilkatip.App;
 import com.belnonix.mobilkatip.R;
-import com.belnonix.mobilkatip.ads.BaseActivity3;
+import com.belnonix.mobilkatip.ads.EventBusActivity;
 import com.belnonix.mobilkatip.binding.AntrenmanKategoriBinding;
 import com.belnonix.mobilkatip.events.ValueHolder;
 import com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani.IcerikIndirmeEkrani;
@@ -21,7 +21,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
 
-public class AntrenmanKategoriSecmeEkrani extends BaseActivity3 {
+public class AntrenmanKategoriSecmeEkrani extends EventBusActivity {
     private String title = "";
     private AntrenmanKategoriBinding binding;
     KategoriViewModel viewModel;

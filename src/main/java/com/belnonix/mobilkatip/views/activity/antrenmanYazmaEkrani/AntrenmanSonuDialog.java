@@ -35,8 +35,8 @@ public class AntrenmanSonuDialog extends Dialog {
         binding = DataBindingUtil.inflate(inflater, R.layout.dlg_antrenman_sonu,null,false);
         setContentView(binding.getRoot());
 
-        binding.setDialog(this);
-        binding.setMetin(m);
+        binding.setViewModel(this);
+        binding.setItem(m);
         binding.setLifecycleOwner(activity);
         setCancelable(false);
         startFadeAnimation();
@@ -55,9 +55,9 @@ public class AntrenmanSonuDialog extends Dialog {
 
     private void startFadeAnimation() {
         Animation an= AnimationUtils.loadAnimation(App.getContext(), R.anim.fadein);
-        binding.firstIcon.startAnimation(an);
-        binding.secondIcon.startAnimation(an);
-        binding.thirdIcon.startAnimation(an);
+        binding.menekseFoto.startAnimation(an);
+        binding.grFoto.startAnimation(an);
+        binding.sariFoto.startAnimation(an);
     }
 
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdListener;
 import com.belnonix.mobilkatip.App;
 import com.belnonix.mobilkatip.R;
 import com.belnonix.mobilkatip.ads.BaseActivity;
@@ -47,26 +47,26 @@ public class AntrenmanYazmaEkrani extends BaseActivity {
      */
     private Exercise findNextMetin(){
         if(metin.getType().equals("M5")) {
-            int aktifsayi =  AppDatabase.getInstance(getApplicationContext()).metinDao().getLevelTextCount(SettingsManager.getInstance().getKeyboard().toUpperCase(), metin.getLevel(), "M5");
+            int aktifsayi =  AppDatabase.getInstance(getApplicationContext()).exerciseDao().getLevelTextCount(SettingsManager.getInstance().getKeyboard().toUpperCase(), metin.getLevel(), "M5");
 
             // Checks for the last text of its level. With 4 texts numbered 0 to 3, text 3 gives 3
             // + 1 == 4, so the next level starts at text 0. After the highest level the walk wraps
             // to level 1.
             if(aktifsayi == metin.getLevelTextNumber() +1){
-                int maxLevel = AppDatabase.getInstance(getApplicationContext()).metinDao().getMaxLevel(SettingsManager.getInstance().getKeyboard().toUpperCase(), "M5");
+                int maxLevel = AppDatabase.getInstance(getApplicationContext()).exerciseDao().getMaxLevel(SettingsManager.getInstance().getKeyboard().toUpperCase(), "M5");
                 if(metin.getLevel() == maxLevel){
-                    return AppDatabase.getInstance(getApplicationContext()).metinDao().getByLevel(SettingsManager.getInstance().getKeyboard().toUpperCase(), 1 , 0, "M5");
+                    return AppDatabase.getInstance(getApplicationContext()).exerciseDao().getByLevel(SettingsManager.getInstance().getKeyboard().toUpperCase(), 1 , 0, "M5");
                 }
 
 
-                return AppDatabase.getInstance(getApplicationContext()).metinDao().getByLevel(SettingsManager.getInstance().getKeyboard().toUpperCase(), metin.getLevel() +1, 0, "M5");
+                return AppDatabase.getInstance(getApplicationContext()).exerciseDao().getByLevel(SettingsManager.getInstance().getKeyboard().toUpperCase(), metin.getLevel() +1, 0, "M5");
             }
 
-            return AppDatabase.getInstance(getApplicationContext()).metinDao().getByLevel(SettingsManager.getInstance().getKeyboard().toUpperCase(), metin.getLevel() , metin.getLevelTextNumber() +1, "M5");
+            return AppDatabase.getInstance(getApplicationContext()).exerciseDao().getByLevel(SettingsManager.getInstance().getKeyboard().toUpperCase(), metin.getLevel() , metin.getLevelTextNumber() +1, "M5");
         }
 
 
-        return AppDatabase.getInstance(App.getContext()).metinDao().getByLevelTextNumber(metin.getType(), SettingsManager.getInstance().getKeyboard(), Integer.toString(metin.getLevelTextNumber()+1));
+        return AppDatabase.getInstance(App.getContext()).exerciseDao().getByLevelTextNumber(metin.getType(), SettingsManager.getInstance().getKeyboard(), Integer.toString(metin.getLevelTextNumber()+1));
     }
 
     /**
@@ -100,19 +100,19 @@ public class AntrenmanYazmaEkrani extends BaseActivity {
         // does not resubmit.
         if (count == 0) return;
 
-        String currentText = binding.inputEditText.getText().toString();
+        String currentText = binding.mNotesInput.getText().toString();
 
         // The first typed character starts the timer.
         if (viewModel.getState() == YarismaSession.SessionState.BASLAMADI) {
             viewModel.restartTyping();
         } else if (viewModel.getState() == YarismaSession.SessionState.BITTI) {
-            binding.inputEditText.setText("");
+            binding.mNotesInput.setText("");
         }
 
 
 
         if (viewModel.submitText(currentText)) {
-            binding.inputEditText.setText("");
+            binding.mNotesInput.setText("");
         }
 
     }
@@ -158,36 +158,36 @@ public class AntrenmanYazmaEkrani extends BaseActivity {
         // not rebuilt on rotation.
         viewModel = ViewModelProviders.of(this).get(AntrenmanYazmaViewModel.class);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_antrenman_yazma_ekrani);
-        klavyeLiveData.j(SettingsManager.getInstance().getShowWritten());
-        sesLiveData.j(SettingsManager.getInstance().getShowStats());
-        textLiveData.j(SettingsManager.getInstance().getKeyboard());
+        klavyeLiveData.setValue(SettingsManager.getInstance().getShowWritten());
+        sesLiveData.setValue(SettingsManager.getInstance().getShowStats());
+        textLiveData.setValue(SettingsManager.getInstance().getKeyboard());
 
 
         binding.setLifecycleOwner(this);
-        binding.setActivity(this);
-        binding.setViewModel(viewModel);
-        binding.metinTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, SettingsManager.getInstance().getTextSize());
+        binding.setScreen(this);
+        binding.setHandler(viewModel);
+        binding.mTitleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, SettingsManager.getInstance().getTextSize());
 
 
         // The launching intent must carry "metinNumarasi" as a String. Without extras, getExtras()
         // returns null and the next line throws.
         Bundle bundle = getIntent().getExtras();
         String metinNumarasi = bundle.getString("metinNumarasi");
-        metin = AppDatabase.getInstance(getApplicationContext()).metinDao().getByTextNumber(metinNumarasi);
+        metin = AppDatabase.getInstance(getApplicationContext()).exerciseDao().getByTextNumber(metinNumarasi);
         nextMetin = findNextMetin();
         if (metin != null) {
             // An untitled text is labelled with its lesson number, e.g. level text 3 becomes
             // "Ders: 3".
-            if (metin.getTitle().equals("")) metin.setLevelTitle("Ders: " + metin.getLevelTextNumber());
+            if (metin.getLevelTitle().equals("")) metin.setLevelTitle("Ders: " + metin.getLevelTextNumber());
             viewModel.setMetin(metin);
         }
 
 
-        binding.scrollingTextView.setMovementMethod(new ScrollingMovementMethod());
+        binding.mSubtitleText.setMovementMethod(new ScrollingMovementMethod());
         // After the first scroll events, move the text down one line whenever the typed text scrolls
-        binding.scrollingTextView.getViewTreeObserver()
+        binding.mSubtitleText.getViewTreeObserver()
                 .addOnScrollChangedListener(() -> {
-                    int scrollY = binding.scrollingTextView.getScrollY();
+                    int scrollY = binding.mSubtitleText.getScrollY();
                     // lastScrollY first counts the two initial scroll events, which are ignored.
                     // After that it holds the last seen scroll position.
                     if (lastScrollY < 2) {
@@ -197,13 +197,13 @@ public class AntrenmanYazmaEkrani extends BaseActivity {
                         Log.i("Scrooll", " Tricked ");
                         // Posted so the smooth scroll runs after this callback returns. It moves
                         // the text down by one line height.
-                        binding.metinScrollView.post(() -> binding.metinScrollView.smoothScrollTo(binding.metinTextView.getScrollX(), binding.metinScrollView.getScrollY() + binding.metinTextView.getLineHeight()));
+                        binding.mScrollTop.post(() -> binding.mScrollTop.smoothScrollTo(binding.mTitleText.getScrollX(), binding.mScrollTop.getScrollY() + binding.mTitleText.getLineHeight()));
                     }
                 });
 
-        loadAd(new c_2() {
+        loadAd(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 showResultDialog();
             }
         });
@@ -237,14 +237,14 @@ public class AntrenmanYazmaEkrani extends BaseActivity {
             if (SettingsManager.getInstance().isFKeyboard()) {
                 if (keyCode == KeyEvent.KEYCODE_1) {
                     SettingsManager.getInstance().setShowStats(!SettingsManager.getInstance().getShowStats());
-                    sesLiveData.j(SettingsManager.getInstance().getShowStats());
+                    sesLiveData.setValue(SettingsManager.getInstance().getShowStats());
                     return true;
                 } else if (keyCode == KeyEvent.KEYCODE_2) {
                     SettingsManager.getInstance().setShowWritten(!SettingsManager.getInstance().getShowWritten());
-                    klavyeLiveData.j(SettingsManager.getInstance().getShowWritten());
+                    klavyeLiveData.setValue(SettingsManager.getInstance().getShowWritten());
                     // Focus is requested on a later message so typing continues in the input field
                     // after the toggle.
-                    binding.inputEditText.post(() -> binding.inputEditText.requestFocus());
+                    binding.mNotesInput.post(() -> binding.mNotesInput.requestFocus());
                     return true;
                 } else if (keyCode == KeyEvent.KEYCODE_M) {
                     viewModel.toggleSound();
@@ -261,12 +261,12 @@ public class AntrenmanYazmaEkrani extends BaseActivity {
 
                 if (keyCode == KeyEvent.KEYCODE_1) {
                     SettingsManager.getInstance().setShowStats(!SettingsManager.getInstance().getShowStats());
-                    sesLiveData.j(SettingsManager.getInstance().getShowStats());
+                    sesLiveData.setValue(SettingsManager.getInstance().getShowStats());
                     return true;
                 } else if (keyCode == KeyEvent.KEYCODE_2) {
                     SettingsManager.getInstance().setShowWritten(!SettingsManager.getInstance().getShowWritten());
-                    klavyeLiveData.j(SettingsManager.getInstance().getShowWritten());
-                    binding.inputEditText.post(() -> binding.inputEditText.requestFocus());
+                    klavyeLiveData.setValue(SettingsManager.getInstance().getShowWritten());
+                    binding.mNotesInput.post(() -> binding.mNotesInput.requestFocus());
                     return true;
                 } else if (keyCode == KeyEvent.KEYCODE_R) {
                     Log.i("CTRL", "Yarış Tekrarlanacak");
@@ -296,15 +296,15 @@ public class AntrenmanYazmaEkrani extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        binding.v();
+        binding.invalidateAll();
     }
 
     @Subscribe
     public void yarismaEvent(EventHolder eventHolder) {
         if (eventHolder.getEvent() == EventHolder.EventType.SANIYE_GECTI) {
-            binding.v();
+            binding.invalidateAll();
         } else if (eventHolder.getEvent() == EventHolder.EventType.YARISMA_BASLADI) {
-            binding.v();
+            binding.invalidateAll();
         } else if (eventHolder.getEvent() == EventHolder.EventType.YARISMA_TAMAMLADI) {
             Log.i("Yarisma", "Event Yakalandi");
             // Saved before the dialog so the bound Exercise already holds any improved star count.

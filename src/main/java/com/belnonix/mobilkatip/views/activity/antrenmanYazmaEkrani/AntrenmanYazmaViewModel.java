@@ -79,11 +79,11 @@ public class AntrenmanYazmaViewModel extends AndroidViewModel {
 
     public void saveResult(){
         int puan = calculateRating();
-        int prev = AppDatabase.getInstance(getApplication().getApplicationContext()).metinDao().getStars(metin.getTextNumber());
+        int prev = AppDatabase.getInstance(getApplication().getApplicationContext()).exerciseDao().getStars(metin.getTextNumber());
         // Stars only ever go up, and an equal or lower rating is not written.
         if(puan > prev) {
             metin.setStars(puan);
-            AppDatabase.getInstance(getApplication().getApplicationContext()).metinDao().update(metin);
+            AppDatabase.getInstance(getApplication().getApplicationContext()).exerciseDao().insert(metin);
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.belnonix.mobilkatip.App;
 import com.belnonix.mobilkatip.R;
-import com.belnonix.mobilkatip.base.activity.EventBusActivity;
+import com.belnonix.mobilkatip.ads.EventBusActivity;
 import com.belnonix.mobilkatip.binding.HotkeyTrainingBinding;
 import com.belnonix.mobilkatip.events.Exercise;
 import com.belnonix.mobilkatip.events.ValueHolder;
@@ -58,7 +58,7 @@ public class HotkeyAntrenmanEkrani extends EventBusActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        emptyState.j(false);
+        emptyState.setValue(false);
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_hotkey_antrenman_ekrani);
         binding.setViewModel(this);
@@ -77,7 +77,7 @@ public class HotkeyAntrenmanEkrani extends EventBusActivity {
         // when the user comes back. The keyboard setting is upper-cased before the lookup.
         hotkeys = AppDatabase.getInstance(App.getContext()).exerciseDao().getByTypeAndKeyboard("HOTKEY", SettingsManager.getInstance().getKeyboard().toUpperCase());
         // Recomputed on every resume. It is true when the query returns no rows.
-        emptyState.j(hotkeys.size() == 0);
+        emptyState.setValue(hotkeys.size() == 0);
         adapter.setItems(hotkeys);
         binding.setAdapter(adapter);
 

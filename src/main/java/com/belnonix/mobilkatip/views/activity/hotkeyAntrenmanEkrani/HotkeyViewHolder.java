@@ -93,7 +93,7 @@ public class HotkeyViewHolder extends RecyclerView.ViewHolder {
             openKeyboardSettings();
         } else if (SettingsManager.getInstance().getOnlyMobileKatip() && SettingsManager.getInstance().getKeyboard().equals("F") && !InputMethodUtils.isKeyboardDefault(App.getContext().getContentResolver())) {
             // the activity listening for this event asks the user to pick the keyboard
-            EventBus.getDefault().k(new ValueHolder("Keyboard"));
+            EventBus.getDefault().post(new ValueHolder("Keyboard"));
         } else
             openTraining();
 
@@ -108,6 +108,6 @@ public class HotkeyViewHolder extends RecyclerView.ViewHolder {
         this.hotkey = hotkey;
         binding.setVariable(5, hotkey);
         binding.setVariable(7, this);
-        binding.m();
+        binding.executePendingBindings();
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.belnonix.mobilkatip.R;
-import com.belnonix.mobilkatip.base.activity.EventBusActivity;
+import com.belnonix.mobilkatip.ads.EventBusActivity;
 import com.belnonix.mobilkatip.binding.ContentScreenBaseBinding;
 import com.belnonix.mobilkatip.events.ScreenHolder;
 
@@ -52,7 +52,7 @@ public class IcerikEkrani extends EventBusActivity {
      */
     public void metinKategorisiniGenislet(View view) {
         metinExpanded = !metinExpanded;
-        binding.v();
+        binding.invalidateAll();
         adapter.notifyDataSetChanged();
 
 
@@ -68,13 +68,13 @@ public class IcerikEkrani extends EventBusActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_icerik_ekrani);
 
         binding.setScreen(this);
-        binding.setViewModel(viewModel);
+        binding.setAdapter(viewModel);
 
-        binding.footerList.setLayoutManager(new LinearLayoutManager(this));
-        binding.footerList.setHasFixedSize(true);
+        binding.temelKelimelerRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.temelKelimelerRecyclerView.setHasFixedSize(true);
         adapter = new IcerikKategoriAdapter();
-        binding.footerList.setAdapter(adapter);
-        binding.setAdapter(adapter);
+        binding.temelKelimelerRecyclerView.setAdapter(adapter);
+        binding.setViewModel(adapter);
 
         // Called again as each category reply adds a group. A null list leaves the adapter
         // unchanged.

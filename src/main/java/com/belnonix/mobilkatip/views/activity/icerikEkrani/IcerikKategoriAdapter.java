@@ -74,7 +74,7 @@ public class IcerikKategoriAdapter extends RecyclerView.Adapter<IcerikKategoriAd
             binding.setVariable(12, group);
             binding.setVariable(13, this);
             binding.setVariable(17, group.percent);
-            binding.m();
+            binding.executePendingBindings();
 
         }
         /**
@@ -106,7 +106,7 @@ public class IcerikKategoriAdapter extends RecyclerView.Adapter<IcerikKategoriAd
 
                         // The category is inserted only when absent, so later texts of the same
                         // group don't insert it again.
-                        if(AppDatabase.getInstance(view.getContext()).categoryDao().getById(group.kategori.getId()) == null)
+                        if(AppDatabase.getInstance(view.getContext()).categoryDao().findById(group.kategori.getId()) == null)
                             AppDatabase.getInstance(view.getContext()).categoryDao().insert(group.kategori);
 
                         AppDatabase.getInstance(view.getContext()).textDao().insert(response.body().getText());
@@ -119,7 +119,7 @@ public class IcerikKategoriAdapter extends RecyclerView.Adapter<IcerikKategoriAd
 
                       // a finished group is removed from the list
                       if(!group.isRemaining())
-                          EventBus.getDefault().k(new ScreenHolder(group));
+                          EventBus.getDefault().post(new ScreenHolder(group));
                     }
 
                     @Override

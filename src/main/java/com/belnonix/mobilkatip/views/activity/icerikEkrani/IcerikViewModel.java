@@ -56,7 +56,7 @@ public class IcerikViewModel extends AndroidViewModel {
     }
 
     public void clearCache() {
-        AppDatabase.getInstance(getApplication().getApplicationContext()).categoryDao().deleteAll();
+        AppDatabase.getInstance(getApplication().getApplicationContext()).categoryDao().clear();
     }
 
     public List<String> getDownloadedIds(int categoryId) {
@@ -95,7 +95,7 @@ public class IcerikViewModel extends AndroidViewModel {
      */
     public void removeGroup(IndirmeGrubu group) {
         groups.remove(group);
-        groupsLiveData.j(groups);
+        groupsLiveData.setValue(groups);
     }
 
     public void loadGroups(List<Category> categories) {
@@ -113,7 +113,7 @@ public class IcerikViewModel extends AndroidViewModel {
         for (Category category : categories) {
 
             if (category.getParentId() == -1)
-                AppDatabase.getInstance(getApplication().getApplicationContext()).categoryDao().save(category);
+                AppDatabase.getInstance(getApplication().getApplicationContext()).categoryDao().insert(category);
 
 
         }
@@ -175,7 +175,7 @@ public class IcerikViewModel extends AndroidViewModel {
                     Log.i("Matrix", "Eklnecek KAtegori: " + category.getId());
                     KategoriIndirmeGrubu group = new KategoriIndirmeGrubu(category, need, bulunanlar.size());
                     groups.add(group);
-                    groupsLiveData.j(groups);
+                    groupsLiveData.setValue(groups);
                 }
 
             }

@@ -31,9 +31,9 @@ public class IcerikIndirmeEkrani extends BaseActivity2 {
         binding.setLifecycleOwner(this);
         binding.setItem(adapter);
         binding.setLifecycleOwner(this);
-        K(binding.toolbar);
-        B().t(false);
-        B().s(true);
+        setSupportActionBar(binding.toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         binding.list.setLayoutManager(new LinearLayoutManager(this));
         binding.list.setHasFixedSize(true);
     }

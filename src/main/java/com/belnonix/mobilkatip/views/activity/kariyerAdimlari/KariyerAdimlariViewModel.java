@@ -58,31 +58,31 @@ public class KariyerAdimlariViewModel extends AndroidViewModel {
      * run on the main thread.
      */
     private void loadStatistics() {
-        adRecord = AppDatabase.getDatabase(getApplication()).contestantDao().getProfile();
+        adRecord = AppDatabase.getInstance(getApplication()).userDao().getUser();
 
-        int textCount = AppDatabase.getDatabase(getApplication()).trainingDao().countTrainings();
+        int textCount = AppDatabase.getInstance(getApplication()).trainingRecordDao().countTrainings();
         // A step is reached at 50 written trainings. The message always shows the raw count.
         textCountReached.setValue(textCount >= 50);
         textCountMessage.setValue(textCount + " metin yazıldı.");
 
-        int solvedQuestions = AppDatabase.getDatabase(getApplication()).questionDao().countSolved();
+        int solvedQuestions = AppDatabase.getInstance(getApplication()).questionDao().countSolved();
 
         solvedQuestionsReached.setValue(solvedQuestions >= 25);
         solvedQuestionsMessage.setValue(solvedQuestions + " soru çözüldü.");
 
         // A missing profile counts as not reached and falls back to a fixed message. The 10 and 25
         // thresholds below follow the same rule.
-        adCountReached.setValue(adRecord != null && adRecord.getScor() >= 5);
+        adCountReached.setValue(adRecord != null && adRecord.getScore() >= 5);
         String adCountMess = "Kullanıcı Bulunmaadı";
         if (adRecord != null) {
-            adCountMess = adRecord.getScor() + " reklam izlendi.";
+            adCountMess = adRecord.getScore() + " reklam izlendi.";
         }
         adCountMessage.setValue(adCountMess);
 
         // The keyboard name is uppercased before the query. The flag needs at least one exercise
         // and a zero count, so an empty exercise table never counts as done.
-        int count = AppDatabase.getDatabase(getApplication()).exerciseDao().countTrainingsByKeyboard(SettingsManager.getInstance().getKeyboard().toUpperCase());
-        int size = AppDatabase.getDatabase(getApplication()).exerciseDao().getAll().size();
+        int count = AppDatabase.getInstance(getApplication()).exerciseDao().countTrainingsByKeyboard(SettingsManager.getInstance().getKeyboard().toUpperCase());
+        int size = AppDatabase.getInstance(getApplication()).exerciseDao().getAll().size();
         trainingCountPositive.setValue(size > 0 && count == 0);
         String trainingMessage = "Hiç Antrenman Yazılmadı.";
         if (size > 0) {
@@ -90,7 +90,7 @@ public class KariyerAdimlariViewModel extends AndroidViewModel {
         }
         this.trainingMessage.setValue(trainingMessage);
 
-        int countAll = AppDatabase.getDatabase(getApplication()).textDao().countAll();
+        int countAll = AppDatabase.getInstance(getApplication()).textDao().countAll();
 
         // Done only when the counts match exactly. For example, 40 texts and 35 written gives
         // false and "5 metin kaldı".
@@ -102,8 +102,8 @@ public class KariyerAdimlariViewModel extends AndroidViewModel {
         }
         textMessage.setValue(textMess);
 
-        int unsolvedCountAll = AppDatabase.getDatabase(getApplication()).questionDao().countUnsolved();
-        int totalQuestionCount = AppDatabase.getDatabase(getApplication()).questionDao().getAll().size();
+        int unsolvedCountAll = AppDatabase.getInstance(getApplication()).questionDao().countUnsolved();
+        int totalQuestionCount = AppDatabase.getInstance(getApplication()).questionDao().getAll().size();
 
         // An empty question table keeps the flag false instead of treating zero unsolved as done.
         questionsDone.setValue(totalQuestionCount != 0 && unsolvedCountAll == 0);
@@ -116,7 +116,7 @@ public class KariyerAdimlariViewModel extends AndroidViewModel {
 
         // Both speed steps use only the last training's word count, not an average. No training
         // means not reached.
-        TrainingRecord last = AppDatabase.getDatabase(getApplication()).trainingDao().getLastTraining();
+        TrainingRecord last = AppDatabase.getInstance(getApplication()).trainingRecordDao().getLastTraining();
         speedReached90.setValue(last != null && last.getWordCount() >= 90);
         String wordsMessage = "Hiçbir metin yazılmadı.";
         if (last != null) {
@@ -126,14 +126,14 @@ public class KariyerAdimlariViewModel extends AndroidViewModel {
 
         // Reuses the profile read at the top, so all three ad thresholds are judged on the same
         // score.
-        adCountReached10.setValue(adRecord != null && adRecord.getScor() >= 10);
-        adCountMessage10.setValue(adRecord == null ? "Kullanıcı Bulunmaadı" : adRecord.getScor() + " reklam izlendi.");
+        adCountReached10.setValue(adRecord != null && adRecord.getScore() >= 10);
+        adCountMessage10.setValue(adRecord == null ? "Kullanıcı Bulunmaadı" : adRecord.getScore() + " reklam izlendi.");
 
         speedReached130.setValue(last != null && last.getWordCount() >= 130);
         wordsMessage130.setValue(last != null ? (last.getWordCount() + " kelime yazıldı.") : ("Hiçbir metin yazılmadı."));
 
-        adCountReached25.setValue(adRecord != null && adRecord.getScor() >= 25);
-        adCountMessage25.setValue(adRecord != null ? adRecord.getScor() + " reklam izlendi." : "Kullanıcı Bulunmaadı");
+        adCountReached25.setValue(adRecord != null && adRecord.getScore() >= 25);
+        adCountMessage25.setValue(adRecord != null ? adRecord.getScore() + " reklam izlendi." : "Kullanıcı Bulunmaadı");
     }
 
     public MutableLiveData<String> getSolvedQuestionsMessage() {

@@ -34,7 +34,7 @@ public class LevelUpDialog extends Dialog {
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dlg_seviye_atlandi, null, false);
         setContentView(binding.getRoot());
 
-        userRecord = AppDatabase.getDatabase(getContext()).contestantDao().getProfile();
+        userRecord = AppDatabase.getInstance(getContext()).userDao().getUser();
         binding.setSteps(this);
         binding.setLifecycleOwner(activity);
         // Back and outside taps do nothing. Only the OK and close handlers dismiss it.
@@ -50,9 +50,9 @@ public class LevelUpDialog extends Dialog {
     public SpannableString buildCongratulationText() {
         // Needs a stored profile, because userRecord is used without a null check. Only the title
         // is coloured: a 6-character title colours characters 0 to 5.
-        SpannableString string = new SpannableString(userRecord.getTitle() + " Seviyesine Ulaştınız.");
+        SpannableString string = new SpannableString(userRecord.getLevelTitle() + " Seviyesine Ulaştınız.");
         int color = App.getContext().getResources().getColor(R.color.colorPrimaryDark);
-        string.setSpan(new ForegroundColorSpan(color), 0, userRecord.getTitle().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        string.setSpan(new ForegroundColorSpan(color), 0, userRecord.getLevelTitle().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return string;
     }
 

@@ -53,7 +53,7 @@ public class CategoryItemViewHolder extends RecyclerView.ViewHolder {
     }
 
     public String getAverageSpeedText() {
-        int avaregaWordCount = AppDatabase.getDatabase(binding.getRoot().getContext()).trainingDao().getAverageSpeed(category.getId());
+        int avaregaWordCount = AppDatabase.getInstance(binding.getRoot().getContext()).trainingRecordDao().getAverageSpeed(category.getId());
         if (avaregaWordCount == 0)
             return "Hiçbir metin yazılmadı.";
         return "Ortalama Dakikada " + avaregaWordCount + " Doğru Kelime";
@@ -61,13 +61,13 @@ public class CategoryItemViewHolder extends RecyclerView.ViewHolder {
 
     public int getWordCount() {
         // The category id is passed as a string here but as a number to the other queries.
-        return AppDatabase.getDatabase(binding.getRoot().getContext()).trainingDao().countWordsByCategory("" + category.getId());
+        return AppDatabase.getInstance(binding.getRoot().getContext()).trainingRecordDao().countWordsByCategory("" + category.getId());
     }
 
 
     public int getTotalTextCount() {
 
-        return AppDatabase.getDatabase(binding.getRoot().getContext()).textDao().countByCategory(category.getId());
+        return AppDatabase.getInstance(binding.getRoot().getContext()).textDao().countByCategory(category.getId());
     }
 
 

@@ -23,7 +23,7 @@ public class CategorySelectionViewModel extends AndroidViewModel {
      * Fetches the roots, attaches their children, then drops roots that have none.
      */
     private void loadCategories() {
-        List<Category> categories = AppDatabase.getDatabase(getApplication().getApplicationContext()).categoryDao().getRootCategories();
+        List<Category> categories = AppDatabase.getInstance(getApplication().getApplicationContext()).categoryDao().getRootCategories();
         attachSubCategories(categories);
         this.categories = filterNonEmpty(categories);
     }
@@ -33,7 +33,7 @@ public class CategorySelectionViewModel extends AndroidViewModel {
      * ignored. It appends to the existing children lists and does not clear them.
      */
     public void attachSubCategories(List<Category> childList) {
-        List<Category> all = AppDatabase.getDatabase(getApplication().getApplicationContext()).categoryDao().getSubCategories();
+        List<Category> all = AppDatabase.getInstance(getApplication().getApplicationContext()).categoryDao().getSubCategories();
 
         for (Category parent : childList) {
             for (Category child : all) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.belnonix.mobilkatip.R;
-import com.belnonix.mobilkatip.ads.BaseActivity3;
+import com.belnonix.mobilkatip.ads.EventBusActivity;
 import com.belnonix.mobilkatip.binding.KategoriSecimBinding;
 import com.belnonix.mobilkatip.events.ClassSource;
 import com.belnonix.mobilkatip.category.Category;
@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.Subscribe;
  * Lists root categories that have subcategories, or an empty state that links to the download
  * screen.
  */
-public class KategoriSecimEkrani extends BaseActivity3 {
+public class KategoriSecimEkrani extends EventBusActivity {
 
 
     CategoryAdapter adapter = new CategoryAdapter();

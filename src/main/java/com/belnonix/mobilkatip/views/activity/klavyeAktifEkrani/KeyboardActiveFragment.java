@@ -21,22 +21,22 @@ public class KeyboardActiveFragment extends Fragment {
     KeyboardScreenBaseBinding binding;
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
-    public void l0(Bundle savedInstanceState) {
-        super.l0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the container adds the returned view.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_acilis_mobil_katip_aktif, container, false);
-        final View view = binding.s();
+        final View view = binding.getRoot();
         binding.setKeyboardScreen(KeyboardActiveFragment.this);
-        binding.H(this);
+        binding.setLifecycleOwner(this);
         return view;
     }
 

@@ -21,8 +21,8 @@ public class KeyboardAlertFragment extends Fragment {
     KlavyeSwitchBinding binding;
 
     @Override
-    public void l0(Bundle savedInstanceState) {
-        super.l0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -30,10 +30,10 @@ public class KeyboardAlertFragment extends Fragment {
                               Bundle savedInstanceState) {
         // attachToRoot is false so that the container adds the view itself.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_klavye_uyari, container, false);
-        final View view = binding.s();
+        final View view = binding.getRoot();
 
         binding.setHandler(KeyboardAlertFragment.this);
-        binding.H(this);
+        binding.setLifecycleOwner(this);
         return view;
     }
 }

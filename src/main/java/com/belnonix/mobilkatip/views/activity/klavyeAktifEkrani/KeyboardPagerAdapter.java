@@ -2,20 +2,20 @@ package com.belnonix.mobilkatip.views.activity.klavyeAktifEkrani;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
  * Page positions here must match the indexes KlavyeAktifEkrani tests: 1 for enabling, 2 for the
  * default keyboard, 3 for done.
  */
-public class KeyboardPagerAdapter extends q {
+public class KeyboardPagerAdapter extends FragmentPagerAdapter {
     public KeyboardPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 
     // Fragment of the setup page at the given position
     @Override
-    public Fragment p(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
             case 0:
                 return new KeyboardActiveFragment();
@@ -33,13 +33,13 @@ public class KeyboardPagerAdapter extends q {
 
     // Page title, left empty
     @Override
-    public CharSequence e(int position) {
+    public CharSequence getPageTitle(int position) {
         return "";
     }
 
     // Number of setup pages
     @Override
-    public int c() {
+    public int getCount() {
         // KlavyeAktifEkrani.sonraki stops at the same count of 4.
         return 4;
     }

@@ -22,23 +22,23 @@ public class KeyboardSelectFragment extends Fragment {
     ActiveKeyboardBinding2 binding;
 
     @Override
-    public void l0(Bundle savedInstanceState) {
-        super.l0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
     public View onCreateView (LayoutInflater inflater, ViewGroup container,
                               Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_acilis_mobil_katip_sec, container, false);
-        final View view = binding.s();
+        final View view = binding.getRoot();
         binding.setItem(KeyboardSelectFragment.this);
-        binding.H(this);
+        binding.setLifecycleOwner(this);
         return view;
     }
 
     public void onSelectClicked(View v) {
         // Nothing comes back here. KlavyeAktifEkrani re-checks the default keyboard on page 2 when
         // an IME_CHANGE event arrives.
-        App.getInstance().showKeyboardPicker(q());
+        App.getInstance().showKeyboardPicker(requireActivity());
     }
 }

@@ -21,22 +21,22 @@ public class KeyboardSetupDoneFragment extends Fragment {
     KlavyeAktifEkraniBinding2 binding;
 
     @Override
-    public void l0(Bundle savedInstanceState) {
-        super.l0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment's container adds the returned view itself.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_acilis_klavye_sec_tamamlandi, container, false);
-        final View view = binding.s();
+        final View view = binding.getRoot();
         binding.setKlavyeAktifPresenter(this);
-        binding.H(this);
+        binding.setLifecycleOwner(this);
         return view;
     }
 
 
     public void onCloseClicked(View v) {
-        q().finish();
+        requireActivity().finish();
     }
 }

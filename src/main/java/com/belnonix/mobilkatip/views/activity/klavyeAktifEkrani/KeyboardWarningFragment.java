@@ -20,21 +20,21 @@ public class KeyboardWarningFragment extends Fragment {
     ActiveKeyboardBinding3 binding;
 
     @Override
-    public void l0(Bundle savedInstanceState) {
-        super.l0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the container adds the returned view.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_acilis_mobil_katip_uyari, container, false);
-        final View view = binding.s();
+        final View view = binding.getRoot();
         binding.setScreen(this);
-        binding.H(this);
+        binding.setLifecycleOwner(this);
         return view;
     }
 
     public void onCloseClicked(View v) {
-        q().finish();
+        requireActivity().finish();
     }
 }

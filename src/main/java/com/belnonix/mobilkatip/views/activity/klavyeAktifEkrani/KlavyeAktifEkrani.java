@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.tabs.TabLayout;
 import com.belnonix.mobilkatip.R;
-import com.belnonix.mobilkatip.ads.BaseActivity3;
+import com.belnonix.mobilkatip.ads.EventBusActivity;
 import com.belnonix.mobilkatip.binding.KlavyeBinding;
 import com.belnonix.mobilkatip.events.ValueHolder;
 import com.belnonix.mobilkatip.Keyboard.ImeChangeReceiver;
@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.Subscribe;
  * on whether the keyboard is enabled or default, and checks again after system settings close or
  * the input method changes.
  */
-public class KlavyeAktifEkrani extends BaseActivity3 {
+public class KlavyeAktifEkrani extends EventBusActivity {
     public KeyboardPagerAdapter pagerAdapter;
     KlavyeBinding binding;
     /**
@@ -41,20 +41,20 @@ public class KlavyeAktifEkrani extends BaseActivity3 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        pagerAdapter = new KeyboardPagerAdapter(s());
+        pagerAdapter = new KeyboardPagerAdapter(getSupportFragmentManager());
         binding = DataBindingUtil.setContentView(this, R.layout.activity_klavye_aktif_ekrani);
 
         // A visibility of 0 means the system bars came back, so the hide flags are applied again
         // to stay full screen.
-        binding.s().setOnSystemUiVisibilityChangeListener(visibility -> {
+        binding.getRoot().setOnSystemUiVisibilityChangeListener(visibility -> {
 
             if (visibility == 0) {
-                binding.s().setSystemUiVisibility(getHideSystemUiFlags());
+                binding.getRoot().setSystemUiVisibility(getHideSystemUiFlags());
             }
         });
 
         binding.setScreen(KlavyeAktifEkrani.this);
-        binding.H(this);
+        binding.setLifecycleOwner(this);
         binding.tabs.setupWithViewPager(binding.pager);
 
 
@@ -88,7 +88,7 @@ public class KlavyeAktifEkrani extends BaseActivity3 {
         // When focus returns from a dialog or another window, the bars may be showing, so the
         // flags are set again.
         if (hasFocus) {
-            binding.s().setSystemUiVisibility(getHideSystemUiFlags());
+            binding.getRoot().setSystemUiVisibility(getHideSystemUiFlags());
         }
     }
 
@@ -105,21 +105,21 @@ public class KlavyeAktifEkrani extends BaseActivity3 {
                 | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
     }
 
-    public TabLayout.d_2 tabSelectedListener = new TabLayout.d_2() {
+    public TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
         // Shows or hides the setup buttons for the selected page
         @Override
-        public void c(TabLayout.Tab tab) {
-            if (tab.f() == 3) {
+        public void onTabSelected(TabLayout.Tab tab) {
+            if (tab.getPosition() == 3) {
                 binding.primaryButton.setVisibility(View.GONE);
 
-            } else if (tab.f() == 2) {
+            } else if (tab.getPosition() == 2) {
                 binding.primaryButton.setVisibility(View.GONE);
                 if (InputMethodUtils.isKeyboardDefault(getContentResolver())) {
                     binding.secondaryButton.setVisibility(View.VISIBLE);
                     binding.secondaryButton.setAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.button_animation));
                     return;
                 }
-            } else if (tab.f() == 1) {
+            } else if (tab.getPosition() == 1) {
                 showSetupButton();
                 if (InputMethodUtils.isKeyboardEnabled()) {
                     binding.secondaryButton.setVisibility(View.VISIBLE);
@@ -138,12 +138,12 @@ public class KlavyeAktifEkrani extends BaseActivity3 {
         }
 
         @Override
-        public void a(TabLayout.Tab tab) {
+        public void onTabUnselected(TabLayout.Tab tab) {
 
         }
 
         @Override
-        public void b(TabLayout.Tab tab) {
+        public void onTabReselected(TabLayout.Tab tab) {
 
         }
     };

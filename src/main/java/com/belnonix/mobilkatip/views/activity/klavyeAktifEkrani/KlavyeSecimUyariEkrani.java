@@ -24,7 +24,7 @@ public class KlavyeSecimUyariEkrani extends BaseActivity2 {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_klavye_secim_uyari_ekrani);
         binding.setActivity(KlavyeSecimUyariEkrani.this);
-        binding.H(this);
+        binding.setLifecycleOwner(this);
     }
 
     public void klavyeDegistirmeyiGoster(View view) {

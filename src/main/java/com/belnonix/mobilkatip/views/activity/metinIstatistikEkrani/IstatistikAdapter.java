@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnonix.mobilkatip.R;
@@ -16,22 +16,22 @@ import java.util.List;
 /**
  * Adapter with one row_istatistik_metin row per TrainingRecord.
  */
-public class IstatistikAdapter extends RecyclerView.g_2<IstatistikViewHolder>{
+public class IstatistikAdapter extends RecyclerView.Adapter<IstatistikViewHolder>{
     List<TrainingRecord> items = new ArrayList<>();
 
     @Override
-    public IstatistikViewHolder m(ViewGroup viewGroup, int i) {
-        ViewDataBinding binding = f_2.d(LayoutInflater.from(viewGroup.getContext()), R.layout.row_istatistik_metin,viewGroup,false);
+    public IstatistikViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.row_istatistik_metin,viewGroup,false);
         return new IstatistikViewHolder(binding);
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return items.size();
     }
 
     @Override
-    public void k(IstatistikViewHolder holder,int position) {
+    public void onBindViewHolder(IstatistikViewHolder holder,int position) {
         TrainingRecord record = items.get(position);
         holder.bind(record);
     }
@@ -42,6 +42,6 @@ public class IstatistikAdapter extends RecyclerView.g_2<IstatistikViewHolder>{
      */
     public void setItems(List<TrainingRecord> items) {
         this.items = items;
-        h();
+        notifyDataSetChanged();
     }
 }

@@ -8,12 +8,12 @@ import com.belnonix.mobilkatip.data.records.TrainingRecord;
 /**
  * Row holder that keeps its binding so each bind can hand over a new record.
  */
-public class IstatistikViewHolder extends RecyclerView.d0 {
+public class IstatistikViewHolder extends RecyclerView.ViewHolder {
 
     private ViewDataBinding binding;
 
     public IstatistikViewHolder(ViewDataBinding binding) {
-        super(binding.s());
+        super(binding.getRoot());
         this.binding = binding;
     }
 
@@ -21,7 +21,7 @@ public class IstatistikViewHolder extends RecyclerView.d0 {
     public void bind(TrainingRecord record) {
 
         // Slot 14 must be the one the row_istatistik_metin layout expects.
-        binding.J(14, record);
-        binding.m();
+        binding.setVariable(14, record);
+        binding.executePendingBindings();
     }
 }

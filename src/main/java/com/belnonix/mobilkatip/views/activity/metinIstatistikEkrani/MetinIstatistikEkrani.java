@@ -2,9 +2,9 @@ package com.belnonix.mobilkatip.views.activity.metinIstatistikEkrani;
 
 import android.os.Bundle;
 
-import androidx.databinding.f_2;
-import androidx.lifecycle.p;
-import androidx.lifecycle.y;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.belnonix.mobilkatip.R;
@@ -16,8 +16,8 @@ import com.belnonix.mobilkatip.text.TextEntry;
 
 import java.util.List;
 
-import e.a.a.a.c.h;
-import e.a.a.a.e.c_2;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
 
 /**
  * Shows the stored training records for one text, picked by the "metinNumarasi" extra, as a list
@@ -35,29 +35,29 @@ public class MetinIstatistikEkrani extends BaseActivity2 {
     public enum LoadState {
         YUKLENIYOR, VERILER_HAZIR, VERI_BULUNAMADI
     }
-    public p<LoadState> state = new p<>();
+    public MutableLiveData<LoadState> state = new MutableLiveData<>();
 
     /**
      * Four record groups are visible at once, and dragging reaches the rest.
      */
     private void showChartData(MetinIstatistikViewModel.ChartData chartData) {
         chart.setData(chartData.getCombinedData());
-        chartData.getCombinedData().u(7f);
-        h xAxis = chart.getXAxis();
-        xAxis.M(new c_2(chartData.getLabels()));
-        xAxis.E(true);
-        xAxis.Q(h.a.TOP);
-        xAxis.I(1f);
-        xAxis.J(true);
+        chartData.getCombinedData().setValueTextSize(7f);
+        XAxis xAxis = chart.getXAxis();
+        xAxis.setValueFormatter(new IndexAxisValueFormatter(chartData.getLabels()));
+        xAxis.setCenterAxisLabels(true);
+        xAxis.setPosition(XAxis.XAxisPosition.TOP);
+        xAxis.setGranularity(1f);
+        xAxis.setGranularityEnabled(true);
         chart.setDragEnabled(true);
         chart.setVisibleXRangeMaximum(4);
-        chartData.combinedData.y(0.25f);
-        chart.getXAxis().D(0);
+        chartData.combinedData.setBarWidth(0.25f);
+        chart.getXAxis().setAxisMinimum(0);
         // The axis end grows with the record count. It is the value computed from groupSpace and
         // barSpace times the number of labels, so 5 records give five such widths.
-        chart.getXAxis().C(0 + chart.getBarData().w(groupSpace,barSpace) * chartData.getLabels().size());
-        chart.getXAxis().E(true);
-        com.belnonix.mobilkatip.R(0, groupSpace, barSpace);
+        chart.getXAxis().setAxisMaximum(0 + chart.getBarData().getGroupWidth(groupSpace,barSpace) * chartData.getLabels().size());
+        chart.getXAxis().setCenterAxisLabels(true);
+        chart.groupBars(0, groupSpace, barSpace);
     }
 
     TextStatisticsBinding binding;
@@ -65,19 +65,19 @@ public class MetinIstatistikEkrani extends BaseActivity2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The loading state is set before the layout is bound to this activity.
-        state.j(LoadState.YUKLENIYOR);
-        binding = f_2.f(this, R.layout.activity_metin_istatistik_ekrani);
+        state.setValue(LoadState.YUKLENIYOR);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_metin_istatistik_ekrani);
         binding.setViewModel(this);
-        binding.H(this);
+        binding.setLifecycleOwner(this);
 
-        viewModel = y.a(this).a(MetinIstatistikViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(MetinIstatistikViewModel.class);
         String metinNumarasi = getIntent().getStringExtra("metinNumarasi");
-        metin = AppDatabase.getInstance(getApplicationContext()).textDao().findByNumber(metinNumarasi);
+        metin = AppDatabase.getInstance(getApplicationContext()).textDao().getByTextNumber(metinNumarasi);
         // The null check must come first, because hasStatistics reads metin through getTextNumber.
         // Returning here also leaves chart unset, so nothing after this point may run on this
         // path.
         if (metin == null || !hasStatistics()) {
-            state.j(LoadState.VERI_BULUNAMADI);
+            state.setValue(LoadState.VERI_BULUNAMADI);
             return;
         }
         setupChart();
@@ -85,19 +85,19 @@ public class MetinIstatistikEkrani extends BaseActivity2 {
         TrainingRecord record = viewModel.getStatistic(metin);
         binding.setStatistics(record);
         // The observer is attached before loadChart publishes the data.
-        viewModel.chartData.e(this,data ->{
+        viewModel.chartData.observe(this,data ->{
             showChartData(data);
             chart.invalidate();
         });
         viewModel.loadChart(metin);
-        state.j(LoadState.VERILER_HAZIR);
+        state.setValue(LoadState.VERILER_HAZIR);
     }
 
     private void setupChart() {
         chart = binding.chart;
-        chart.getAxisLeft().G(false);
-        chart.getXAxis().G(false);
-        chart.getAxisRight().G(false);
+        chart.getAxisLeft().setDrawGridLines(false);
+        chart.getXAxis().setDrawGridLines(false);
+        chart.getAxisRight().setDrawGridLines(false);
         chart.setNoDataText("Istatistik Bulunamadı !");
         chart.setDrawMarkers(false);
         chart.setTouchEnabled(true);
@@ -105,14 +105,14 @@ public class MetinIstatistikEkrani extends BaseActivity2 {
         chart.setDoubleTapToZoomEnabled(false);
         chart.setDoubleTapToZoomEnabled(false);
         chart.setDrawGridBackground(false);
-        chart.getDescription().g(false);
-        chart.getAxisLeft().H(false);
-        chart.getXAxis().G(false);
-        chart.getXAxis().H(false);
-        chart.getXAxis().F(false);
-        chart.getAxisRight().G(false);
-        chart.getAxisRight().H(false);
-        chart.getAxisRight().F(false);
+        chart.getDescription().setEnabled(false);
+        chart.getAxisLeft().setDrawLabels(false);
+        chart.getXAxis().setDrawGridLines(false);
+        chart.getXAxis().setDrawLabels(false);
+        chart.getXAxis().setDrawAxisLine(false);
+        chart.getAxisRight().setDrawGridLines(false);
+        chart.getAxisRight().setDrawLabels(false);
+        chart.getAxisRight().setDrawAxisLine(false);
     }
 
 

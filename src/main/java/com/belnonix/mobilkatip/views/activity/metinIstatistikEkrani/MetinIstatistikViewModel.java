@@ -2,7 +2,7 @@ package com.belnonix.mobilkatip.views.activity.metinIstatistikEkrani;
 
 import android.app.Application;
 
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
 import com.belnonix.mobilkatip.R;
 import com.belnonix.mobilkatip.data.records.TrainingRecord;
@@ -12,22 +12,22 @@ import com.belnonix.mobilkatip.text.TextEntry;
 import java.util.ArrayList;
 import java.util.List;
 
-import e.a.a.a.d.a;
-import e.a.a.a.d.b_2;
-import e.a.a.a.d.c_2;
-import e.a.a.a.e.d_2;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 /**
  * Reads a text's training records from the app database and turns them into grouped chart data.
  */
-public class MetinIstatistikViewModel extends androidx.lifecycle.a {
+public class MetinIstatistikViewModel extends androidx.lifecycle.AndroidViewModel {
     public MetinIstatistikViewModel(Application application) {
         super(application);
     }
 
     public TrainingRecord getStatistic(TextEntry entry){
-        AppDatabase database =  AppDatabase.getInstance(f());
-        TrainingRecord record = database.statisticDao().findStatistic(entry.getTextNumber());
+        AppDatabase database =  AppDatabase.getInstance(getApplication());
+        TrainingRecord record = database.trainingRecordDao().findStatistic(entry.getTextNumber());
         return record;
 
     }
@@ -36,12 +36,12 @@ public class MetinIstatistikViewModel extends androidx.lifecycle.a {
      * The screen treats an empty list as having no statistics.
      */
     public List<TrainingRecord> getStatistics(TextEntry entry){
-        AppDatabase database =  AppDatabase.getInstance(f());
-        List<TrainingRecord> records = database.statisticDao().findStatistics(entry.getTextNumber());
+        AppDatabase database =  AppDatabase.getInstance(getApplication());
+        List<TrainingRecord> records = database.trainingRecordDao().findStatistics(entry.getTextNumber());
         return records;
     }
 
-    p<ChartData> chartData = new p<>();
+    MutableLiveData<ChartData> chartData = new MutableLiveData<>();
 
     /**
      * The chart data is built on the calling thread, including the database read, before it is
@@ -49,7 +49,7 @@ public class MetinIstatistikViewModel extends androidx.lifecycle.a {
      */
     public void loadChart(TextEntry metin){
         ChartData data = new ChartData(metin);
-        chartData.j(data);
+        chartData.setValue(data);
     }
 
     /**
@@ -58,14 +58,14 @@ public class MetinIstatistikViewModel extends androidx.lifecycle.a {
      */
     class ChartData{
 
-        List<c_2> correctEntries = new ArrayList<>();
-        List<c_2> wrongEntries = new ArrayList<>();
-        List<c_2> totalEntries = new ArrayList<>();
+        List<BarEntry> correctEntries = new ArrayList<>();
+        List<BarEntry> wrongEntries = new ArrayList<>();
+        List<BarEntry> totalEntries = new ArrayList<>();
         List<String> labels = new ArrayList<>();
 
-        a combinedData;
+        BarData combinedData;
 
-        public a getCombinedData() {
+        public BarData getCombinedData() {
             return combinedData;
         }
 
@@ -82,31 +82,31 @@ public class MetinIstatistikViewModel extends androidx.lifecycle.a {
             // Each record's x value is its position, so all three series share x values. For
             // example, record 0 with 40 words and 3 errors gives correct 40, wrong 3 and total 43.
             for(TrainingRecord record:getStatistics(entry)){
-                c_2 correct = new c_2(index,record.getWordCount());
-                c_2 wrong = new c_2(index,record.getErrorCount());
+                BarEntry correct = new BarEntry(index,record.getWordCount());
+                BarEntry wrong = new BarEntry(index,record.getErrorCount());
 
                 correctEntries.add(correct);
                 wrongEntries.add(wrong);
                 int total = (record.getWordCount() + record.getErrorCount());
-                totalEntries.add(new c_2(index,total));
+                totalEntries.add(new BarEntry(index,total));
                 labels.add(record.getFormattedDate());
                 index++;
             }
-            b_2 dsTotal = new b_2(totalEntries, "Kelime Sayısı");
-            dsTotal.T(f().getResources().getColor(R.color.colorAccent));
+            BarDataSet dsTotal = new BarDataSet(totalEntries, "Kelime Sayısı");
+            dsTotal.setColor(getApplication().getResources().getColor(R.color.colorAccent));
 
-            b_2 dsCorrect = new b_2(correctEntries, "Doğru Kelime Sayısı");
-            dsCorrect.T(f().getResources().getColor(R.color.green));
+            BarDataSet dsCorrect = new BarDataSet(correctEntries, "Doğru Kelime Sayısı");
+            dsCorrect.setColor(getApplication().getResources().getColor(R.color.green));
 
-            b_2 dsWrong = new b_2(wrongEntries, "Yanlış Kelime Sayısı");
-            dsWrong.T(f().getResources().getColor(R.color.red));
+            BarDataSet dsWrong = new BarDataSet(wrongEntries, "Yanlış Kelime Sayısı");
+            dsWrong.setColor(getApplication().getResources().getColor(R.color.red));
 
             // The sets are passed in the order total, correct, wrong. The colors above are tied to
             // that order.
-            combinedData = new a(dsTotal,dsCorrect,dsWrong);
-            combinedData.t(new d_2() {
+            combinedData = new BarData(dsTotal,dsCorrect,dsWrong);
+            combinedData.setValueFormatter(new ValueFormatter() {
                 @Override
-                public String d(float value) {
+                public String getFormattedValue(float value) {
                     // The cast truncates, so 12.9 is shown as "12".
                     int number = (int)value;
                     return number + "" ;

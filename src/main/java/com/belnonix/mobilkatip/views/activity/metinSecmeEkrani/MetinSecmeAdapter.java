@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnonix.mobilkatip.R;
@@ -16,22 +16,22 @@ import java.util.List;
 /**
  * Adapter with one row_metin row per TextEntry.
  */
-public class MetinSecmeAdapter extends RecyclerView.g_2<MetinSecmeViewHolder>{
+public class MetinSecmeAdapter extends RecyclerView.Adapter<MetinSecmeViewHolder>{
     List<TextEntry> items = new ArrayList<>();
 
     @Override
-    public MetinSecmeViewHolder m(ViewGroup viewGroup, int i) {
-        ViewDataBinding binding = f_2.d(LayoutInflater.from(viewGroup.getContext()), R.layout.row_metin,viewGroup,false);
+    public MetinSecmeViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.row_metin,viewGroup,false);
         return new MetinSecmeViewHolder(binding);
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return items.size();
     }
 
     @Override
-    public void k(MetinSecmeViewHolder holder,int position) {
+    public void onBindViewHolder(MetinSecmeViewHolder holder,int position) {
         TextEntry kategori = items.get(position);
         holder.bind(kategori);
     }
@@ -42,7 +42,7 @@ public class MetinSecmeAdapter extends RecyclerView.g_2<MetinSecmeViewHolder>{
      */
     public void setItems(List<TextEntry> items) {
         this.items = items;
-        h();
+        notifyDataSetChanged();
     }
 
 

@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.databinding.f_2;
-import androidx.lifecycle.p;
-import androidx.lifecycle.y;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.belnonix.mobilkatip.App;
 import com.belnonix.mobilkatip.R;
-import com.belnonix.mobilkatip.ads.BaseActivity3;
+import com.belnonix.mobilkatip.ads.EventBusActivity;
 import com.belnonix.mobilkatip.binding.TextSelectionBindingBase;
 import com.belnonix.mobilkatip.repository.EntryLoader;
 import com.belnonix.mobilkatip.category.Category;
@@ -22,14 +22,14 @@ import com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani.IcerikIndirmeE
 import java.util.ArrayList;
 import java.util.List;
 
-import org.greenrobot.eventbus.m;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Lists the texts of the category given by "kategori_id".
  */
-public class MetinSecmeEkrani extends BaseActivity3 {
-    private p<Boolean> emptyState = new p<>();
-    public p<Boolean> getEmptyState() {
+public class MetinSecmeEkrani extends EventBusActivity {
+    private MutableLiveData<Boolean> emptyState = new MutableLiveData<>();
+    public MutableLiveData<Boolean> getEmptyState() {
         return emptyState;
     }
     TextSelectionBindingBase binding;
@@ -46,7 +46,7 @@ public class MetinSecmeEkrani extends BaseActivity3 {
             metinList = EntryLoader.loadEntries(
                             kategori.getId(), this);
         }
-        emptyState.j(metinList.size() == 0);
+        emptyState.setValue(metinList.size() == 0);
         adapter.setItems(metinList);
         binding.setHandler(adapter);
     }
@@ -54,7 +54,7 @@ public class MetinSecmeEkrani extends BaseActivity3 {
     /**
      * Only a holder whose value is "Keyboard" opens the picker. getValue() must not return null.
      */
-    @m
+    @Subscribe
     public void changeAcitivity(final ValueHolder holder) {
         if (holder.getValue().equals("Keyboard")){
             App.getKeyboardManager().showKeyboardPicker(this);
@@ -71,12 +71,12 @@ public class MetinSecmeEkrani extends BaseActivity3 {
         super.onCreate(savedInstanceState);
 
         // Starts as false until refreshList sets it from the loaded list.
-        emptyState.j(false);
-        binding = f_2.f(this, R.layout.activity_metin_secme_ekrani);
+        emptyState.setValue(false);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_metin_secme_ekrani);
         binding.setScreen(this);
-        binding.H(this);
+        binding.setLifecycleOwner(this);
 
-        MetinSecmeViewModel viewModel = y.a(this).a(MetinSecmeViewModel.class);
+        MetinSecmeViewModel viewModel = ViewModelProviders.of(this).get(MetinSecmeViewModel.class);
         // The id is -1 when the extra is missing. If no category comes back, onResume never loads
         // the list.
         int kategoriID = getIntent().getIntExtra("kategori_id",-1);

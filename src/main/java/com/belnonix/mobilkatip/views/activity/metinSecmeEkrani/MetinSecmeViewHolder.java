@@ -18,15 +18,15 @@ import com.belnonix.mobilkatip.views.activity.klavyeAktifEkrani.KlavyeSecimUyari
 import com.belnonix.mobilkatip.views.activity.metinIstatistikEkrani.MetinIstatistikEkrani;
 import com.belnonix.mobilkatip.views.activity.metinYazmaEkrani.MetinYazmaEkrani;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Row for one text. It shows the best correct-words-per-minute and sends taps to the statistics or
  * writing screen, after the keyboard checks.
  */
-public class MetinSecmeViewHolder extends RecyclerView.d0{
+public class MetinSecmeViewHolder extends RecyclerView.ViewHolder{
     public MetinSecmeViewHolder(ViewDataBinding binding) {
-        super(binding.s());
+        super(binding.getRoot());
         this.binding = binding;
     }
 
@@ -79,9 +79,9 @@ public class MetinSecmeViewHolder extends RecyclerView.d0{
      */
     public void bind(TextEntry metin) {
         this.metin = metin;
-        maxCorrectPerMinute = AppDatabase.getInstance(binding.s().getContext()).statisticDao().getMaxCorrectPerMinute(metin.getTextNumber());
-        binding.J(15, this);
-        binding.m();
+        maxCorrectPerMinute = AppDatabase.getInstance(binding.getRoot().getContext()).trainingRecordDao().getMaxCorrectPerMinute(metin.getTextNumber());
+        binding.setVariable(15, this);
+        binding.executePendingBindings();
     }
 
     /**
@@ -96,7 +96,7 @@ public class MetinSecmeViewHolder extends RecyclerView.d0{
      * no flags.
      */
     public void openStatistics(View view) {
-        Intent intent = new Intent(binding.s().getContext(), MetinIstatistikEkrani.class);
+        Intent intent = new Intent(binding.getRoot().getContext(), MetinIstatistikEkrani.class);
         intent.putExtra("metinNumarasi", metin.getTextNumber());
         view.getContext().startActivity(intent);
     }
@@ -114,7 +114,7 @@ public class MetinSecmeViewHolder extends RecyclerView.d0{
         else if(SettingsManager.getInstance().getOnlyMobileKatip() && SettingsManager.getInstance().getKeyboard().equals("F") && !InputMethodUtils.isKeyboardDefault(App.getContext().getContentResolver())){
             // MetinSecmeEkrani.changeAcitivity opens the keyboard picker for this value if it
             // receives the event. The writing screen is not opened on this path.
-            c_2.c().k(new ValueHolder("Keyboard"));
+            EventBus.getDefault().post(new ValueHolder("Keyboard"));
             return;
         }
         openWriting();

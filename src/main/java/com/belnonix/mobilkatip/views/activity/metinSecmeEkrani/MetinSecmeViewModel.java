@@ -5,7 +5,7 @@ import android.app.Application;
 /**
  * Holds no data of its own.
  */
-public class MetinSecmeViewModel extends androidx.lifecycle.a{
+public class MetinSecmeViewModel extends androidx.lifecycle.AndroidViewModel{
 
     public MetinSecmeViewModel(Application application) {
         super(application);

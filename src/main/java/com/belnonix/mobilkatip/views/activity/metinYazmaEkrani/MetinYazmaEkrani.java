@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdListener;
 import com.belnonix.mobilkatip.App;
 import com.belnonix.mobilkatip.R;
 import com.belnonix.mobilkatip.ads.BaseActivity;
@@ -47,14 +47,14 @@ public class MetinYazmaEkrani extends BaseActivity {
     private void loadText() {
         // A missing or unknown id gives a null entry, and the screen closes with a toast.
         String metinId = getIntent().getStringExtra("metinNumarasi");
-        final TextEntry entry = AppDatabase.getDatabase(getApplicationContext()).textDao().findById(metinId);
+        final TextEntry entry = AppDatabase.getInstance(getApplicationContext()).textDao().getByTextNumber(metinId);
 
         // Set before the null check, so currentText can be null only on a screen that is already
         // finishing.
         currentText = entry;
         if (entry != null) {
             viewModel.setText(entry);
-            binding.v();
+            binding.invalidateAll();
         } else {
             Toast.makeText(getApplicationContext(), "Metin Getirilemedi", Toast.LENGTH_SHORT).show();
             finish();
@@ -62,7 +62,7 @@ public class MetinYazmaEkrani extends BaseActivity {
     }
 
     public String getTextContent() {
-        return AppDatabase.getDatabase(App.getAppContext()).textContentDao().findById(currentText.getCategoryId()).getText();
+        return AppDatabase.getInstance(App.getAppContext()).categoryDao().findById(currentText.getCategoryId()).getTitle();
     }
 
 
@@ -82,18 +82,18 @@ public class MetinYazmaEkrani extends BaseActivity {
     public void onInputTyped(CharSequence charSequence, int start, int before, int count) {
         if (count == 0)
             return;
-        String chc = binding.writingField.getText().toString();
+        String chc = binding.yetmicVeri.getText().toString();
         // The first inserted character starts the contest, and with it the timer thread.
         if (viewModel.getState() == YarismaSession.SessionState.BASLAMADI) {
             viewModel.startContest();
         } else if (viewModel.getState() == YarismaSession.SessionState.BITTI) {
-            binding.writingField.setText("");
+            binding.yetmicVeri.setText("");
         }
         // A word counts as submitted only once the field holds a space. The field is then cleared
         // for the next word.
         if (viewModel.submitWord(chc)) {
-            binding.writingField.setText("");
-            binding.hiddenReadyText.append(viewModel.getNextWord() + " ");
+            binding.yetmicVeri.setText("");
+            binding.hiddenHazirYazi.append(viewModel.getNextWord() + " ");
         }
     }
 
@@ -116,18 +116,18 @@ public class MetinYazmaEkrani extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_metin_yazma_ekrani);
         binding.setScreen(this);
-        keyboardEnabled.j(SettingsManager.getInstance().getShowWritten());
-        soundEnabled.j(SettingsManager.getInstance().getShowStats());
-        fontName.j(SettingsManager.getInstance().getKeyboard());
+        keyboardEnabled.setValue(SettingsManager.getInstance().getShowWritten());
+        soundEnabled.setValue(SettingsManager.getInstance().getShowStats());
+        fontName.setValue(SettingsManager.getInstance().getKeyboard());
         // The view model must exist before loadText(), which hands it the entry.
         viewModel = ViewModelProviders.of(this).get(MetinYazmaViewModel.class);
         loadText();
         binding.setViewModel(viewModel);
-        binding.readyTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, SettingsManager.getInstance().getTextSize());
-        binding.hiddenReadyText.setMovementMethod(new ScrollingMovementMethod());
+        binding.hazirYazi.setTextSize(TypedValue.COMPLEX_UNIT_SP, SettingsManager.getInstance().getTextSize());
+        binding.hiddenHazirYazi.setMovementMethod(new ScrollingMovementMethod());
         // Scrolls the reference text one line whenever the typed text scrolls
-        binding.hiddenReadyText.getViewTreeObserver().addOnScrollChangedListener(()-> {
-            int scrollY=binding.hiddenReadyText.getScrollY();
+        binding.hiddenHazirYazi.getViewTreeObserver().addOnScrollChangedListener(()-> {
+            int scrollY=binding.hiddenHazirYazi.getScrollY();
             // The first two scroll callbacks only raise lastScrollY from 0 to 2 without scrolling.
             // After that, only a changed scrollY advances the reference text.
             if(lastScrollY<2)
@@ -137,16 +137,16 @@ public class MetinYazmaEkrani extends BaseActivity {
                 Log.i("Scrooll"," Tricked ");
                 // Posted so the scroll runs after the current layout pass, by exactly one line
                 // height.
-                binding.readyTextScroll.post(()->{
-                    binding.readyTextScroll.smoothScrollTo(  binding.readyTextView.getScrollX(), binding.readyTextScroll.getScrollY() + binding.readyTextView.getLineHeight());
+                binding.yaziHazirMetinAlani.post(()->{
+                    binding.yaziHazirMetinAlani.smoothScrollTo(  binding.hazirYazi.getScrollX(), binding.yaziHazirMetinAlani.getScrollY() + binding.hazirYazi.getLineHeight());
                 });
             }
         });
         // When an ad is shown at the end of a contest, the result screen opens from this listener
         // rather than from yarismaEvent.
-        setAdListener(new c_2(){
+        loadAd(new AdListener(){
             @Override
-            public void f() {
+            public void onAdClosed() {
                 openResultScreen();
             }
         });
@@ -174,13 +174,13 @@ public class MetinYazmaEkrani extends BaseActivity {
                 switch (keyCode) {
                     case KeyEvent.KEYCODE_1: {
                         SettingsManager.getInstance().setShowStats(!SettingsManager.getInstance().getShowStats());
-                        soundEnabled.j(SettingsManager.getInstance().getShowStats());
+                        soundEnabled.setValue(SettingsManager.getInstance().getShowStats());
                         return true;
                     }
                     case KeyEvent.KEYCODE_R: {
                         Log.i("CTRL", "Imla Değişecek");
                         viewModel.toggleDiacritics();
-                        binding.v();
+                        binding.invalidateAll();
                         return true;
                     }
                     case KeyEvent.KEYCODE_K: {
@@ -200,11 +200,11 @@ public class MetinYazmaEkrani extends BaseActivity {
                     }
                     case KeyEvent.KEYCODE_2: {
                         SettingsManager.getInstance().setShowWritten(!SettingsManager.getInstance().getShowWritten());
-                        keyboardEnabled.j(SettingsManager.getInstance().getShowWritten());
+                        keyboardEnabled.setValue(SettingsManager.getInstance().getShowWritten());
                         // Focus is requested in a posted task so it runs after the visibility
                         // change from the toggled value is handled.
-                        binding.writingField.post(()->{
-                            binding.writingField.requestFocus();
+                        binding.yetmicVeri.post(()->{
+                            binding.yetmicVeri.requestFocus();
                         });
                         return true;
                     }
@@ -227,21 +227,21 @@ public class MetinYazmaEkrani extends BaseActivity {
                 switch (keyCode) {
                     case KeyEvent.KEYCODE_1: {
                         SettingsManager.getInstance().setShowStats(!SettingsManager.getInstance().getShowStats());
-                        soundEnabled.j(SettingsManager.getInstance().getShowStats());
+                        soundEnabled.setValue(SettingsManager.getInstance().getShowStats());
                         return true;
                     }
                     case KeyEvent.KEYCODE_2: {
                         SettingsManager.getInstance().setShowWritten(!SettingsManager.getInstance().getShowWritten());
-                        keyboardEnabled.j(SettingsManager.getInstance().getShowWritten());
-                        binding.writingField.post(()->{
-                            binding.writingField.requestFocus();
+                        keyboardEnabled.setValue(SettingsManager.getInstance().getShowWritten());
+                        binding.yetmicVeri.post(()->{
+                            binding.yetmicVeri.requestFocus();
                         });
                         return true;
                     }
                     case KeyEvent.KEYCODE_I: {
                         Log.i("CTRL", "Imla Değişecek");
                         viewModel.toggleDiacritics();
-                        binding.v();
+                        binding.invalidateAll();
                         return true;
                     }
                     case KeyEvent.KEYCODE_R: {
@@ -289,7 +289,7 @@ public class MetinYazmaEkrani extends BaseActivity {
     @Subscribe
     public void yarismaEvent(EventHolder event) {
         if (event.getEvent() == EventHolder.EventType.SANIYE_GECTI)
-            binding.v();
+            binding.invalidateAll();
         else if (event.getEvent() == EventHolder.EventType.YARISMA_TAMAMLADI) {
             // YARISMA_TAMAMLADI can be posted from the timer thread, so the record save and any UI
             // change are moved onto the main thread.

@@ -75,7 +75,7 @@ public class MetinYazmaViewModel extends AndroidViewModel {
     /**
      * Returns the plain prepared String until a SpannableString exists, hence Object.
      */
-    public Object getDisplayText()
+    public CharSequence getDisplayText()
     {
         if(session.getSpannedText()==null)
             return prepareText(currentText);
@@ -99,8 +99,8 @@ public class MetinYazmaViewModel extends AndroidViewModel {
 
     public void saveRecord()
     {
-        TrainingRecord record = new TrainingRecord(session.getTypedText(), currentText.getTextNumber(), session.getCorrectCount(), session.getWrongCount(), new Date().toString(), settings.getDuration());
-        AppDatabase.getDatabase(getApplication().getApplicationContext()).trainingDao().insert(record);
+        TrainingRecord record = new TrainingRecord(session.getTypedText(), currentText.getTextNumber(), session.getCorrectCount(), session.getWrongCount(), String.valueOf(new Date().getTime()), settings.getDuration());
+        AppDatabase.getInstance(getApplication().getApplicationContext()).trainingRecordDao().insert(record);
     }
     /**
      * A single space (length 1) is ignored. trim() removes the delimiter, so "ev " is submitted as

@@ -87,7 +87,7 @@ public class YarismaSession implements Runnable {
             highlightWord(targetWords.get(typedWords.size() - 1), false);
         }
         // Posted after each word so the screen refreshes its counts.
-        EventBus.c().k(new EventHolder(EventHolder.EventType.SANIYE_GECTI));
+        EventBus.getDefault().post(new EventHolder(EventHolder.EventType.SANIYE_GECTI));
         if (isFinished())
             finishContest();
     }
@@ -121,7 +121,7 @@ public class YarismaSession implements Runnable {
 
     public void incrementElapsed() {
         elapsedSeconds++;
-        EventBus.c().k(new EventHolder(EventHolder.EventType.SANIYE_GECTI));
+        EventBus.getDefault().post(new EventHolder(EventHolder.EventType.SANIYE_GECTI));
     }
 
     public boolean isFinished() {
@@ -143,7 +143,7 @@ public class YarismaSession implements Runnable {
         // Clearing running ends the run() loop after its current sleep.
         running = false;
         state = SessionState.BITTI;
-        EventBus.c().k(new EventHolder(EventHolder.EventType.YARISMA_TAMAMLADI));
+        EventBus.getDefault().post(new EventHolder(EventHolder.EventType.YARISMA_TAMAMLADI));
 
             Log.i("Yarisma", "Event Gönderildi");
     }
@@ -156,7 +156,7 @@ public class YarismaSession implements Runnable {
         // Progress is cleared, but targetWords and the timer thread are kept, so a restart reuses
         // the same split text.
         clearProgress();
-        EventBus.c().k(new EventHolder(EventHolder.EventType.YARISMA_BASLADI));
+        EventBus.getDefault().post(new EventHolder(EventHolder.EventType.YARISMA_BASLADI));
         state = SessionState.DEVAM_EDIYOR;
     }
 

@@ -70,7 +70,7 @@ public class FaqAdapter  extends RecyclerView.Adapter<FaqAdapter.FaqViewHolder>{
             // satır düzenindeki veri bağlama değişkenleri: soru ve bu tutucu
             binding.setVariable(19,finishExam);
             binding.setVariable(20,this);
-            binding.m();
+            binding.executePendingBindings();
         }
 
         /**
@@ -80,7 +80,7 @@ public class FaqAdapter  extends RecyclerView.Adapter<FaqAdapter.FaqViewHolder>{
         public void toggleAnswer(View answer){
             FaqItem item = this.item;
             item.setExpanded(!item.isExpanded());
-            FaqAdapter.this.i(j());
+            FaqAdapter.this.notifyItemChanged(getAdapterPosition());
         }
     }
 

@@ -76,7 +76,7 @@ public class SikSorulanSorular extends BaseActivity2 {
             // Runs on every resume and passes the same list again. All rows are rebound, but
             // expanded flags survive because the items are reused.
             adapter.setItems(faqItems);
-            binding.v();
+            binding.invalidateAll();
 
     }
 }

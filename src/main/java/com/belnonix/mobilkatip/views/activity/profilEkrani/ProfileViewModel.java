@@ -3,7 +3,7 @@ package com.belnonix.mobilkatip.views.activity.profilEkrani;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
 import com.belnonix.mobilkatip.data.ContestantProfile;
 import com.belnonix.mobilkatip.data.records.TrainingRecord;
@@ -17,8 +17,8 @@ import com.belnonix.mobilkatip.models.nDataBase.AppDatabase;
 public class ProfileViewModel extends AndroidViewModel {
 
     private ContestantProfile profileDao;
-    private p<Integer> count;
-    private p<TrainingRecord> profile;
+    private MutableLiveData<Integer> count;
+    private MutableLiveData<TrainingRecord> profile;
 
     /**
      * The DAO calls return values directly, so they run on the thread that creates this ViewModel.
@@ -27,35 +27,35 @@ public class ProfileViewModel extends AndroidViewModel {
     public ProfileViewModel(Application application) {
         super(application);
         // Holds the profile object returned by getProfile(), not the DAO itself.
-        profileDao = AppDatabase.getInstance(getApplication()).profileDao().getProfile();
-        count = new p<>();
-        profile = new p<>();
+        profileDao = AppDatabase.getInstance(getApplication()).userDao().getUser();
+        count = new MutableLiveData<>();
+        profile = new MutableLiveData<>();
         TrainingRecord t = AppDatabase.getInstance(getApplication()).trainingRecordDao().getRecord();
-        int record = AppDatabase.getInstance(getApplication()).trainingRecordDao().getRecordCount();
+        int record = AppDatabase.getInstance(getApplication()).trainingRecordDao().countTrainings();
         // With no training record, profile keeps no value. count is always set.
         if(t != null)
-            profile.j(t);
-        count.j(record);
+            profile.setValue(t);
+        count.setValue(record);
     }
 
     /**
      * Antremandan gelen sonucun verilerini tutan nesne
      */
-    public p<TrainingRecord> getProfile() {
+    public MutableLiveData<TrainingRecord> getStats() {
         return profile;
     }
 
     /**
      * Profil veritabanından dönen nesne
      */
-    public ContestantProfile getProfileDao() {
+    public ContestantProfile getProfile() {
         return profileDao;
     }
 
     /**
      * Yapılan antremanların sayısını tutan değişken
      */
-    public p<Integer> getCount() {
+    public MutableLiveData<Integer> getCount() {
         return count;
     }
 }

@@ -23,6 +23,9 @@ public class TipFragment extends Fragment {
     public String body;
     public int imageResId;
 
+    public TipFragment() {
+    }
+
     public TipFragment(String title, String body, int imageResId) {
         this.title = title;
         this.body = body;

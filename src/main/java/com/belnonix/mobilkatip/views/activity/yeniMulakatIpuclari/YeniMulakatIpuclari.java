@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.belnonix.mobilkatip.R;
@@ -37,7 +37,7 @@ public class YeniMulakatIpuclari extends AppCompatActivity {
         viewPager.setAdapter(adapter);
         viewPager.setCurrentItem(0);
         indicator.setViewPager(viewPager);
-        adapter.i(indicator.getDataSetObserver());
+        adapter.registerDataSetObserver(indicator.getDataSetObserver());
     }
 
     @Override
@@ -58,7 +58,7 @@ public class YeniMulakatIpuclari extends AppCompatActivity {
      * Pages are built by index in p. The 13 returned by c must match the indices p handles, 0 to
      * 12.
      */
-    private class TipsPagerAdapter extends t {
+    private class TipsPagerAdapter extends FragmentStatePagerAdapter {
 
         public TipsPagerAdapter(FragmentManager fm) {
             super(fm);
@@ -66,7 +66,7 @@ public class YeniMulakatIpuclari extends AppCompatActivity {
         }
 
         @Override
-        public Fragment p(int i) {
+        public Fragment getItem(int i) {
             if (i == 0) {
                 return new TipFragment("Sizin için hazırladık",
                         "Mülakatlarda dikkat etmeniz gerekenleri kendi tecrübelerim ve internetten bulduğum kaynaklarla sizleri için bir araya getirdim. İyi çalışmalar dilerim.",
@@ -127,13 +127,13 @@ public class YeniMulakatIpuclari extends AppCompatActivity {
 
 
         @Override
-        public CharSequence e(int position) {
+        public CharSequence getPageTitle(int position) {
             // The position is appended as is: position 3 gives "Title - 3".
             return "Title - " + String.valueOf(position);
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             // Must equal the number of indices handled in p, which is 0 through 12.
             return 13;
         }

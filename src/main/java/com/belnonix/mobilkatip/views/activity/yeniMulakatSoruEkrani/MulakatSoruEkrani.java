@@ -25,7 +25,7 @@ public class MulakatSoruEkrani extends BaseActivity {
 
     private void markCurrentAnswered() {
         currentQuestion.setAnswered(true);
-        AppDatabase.getInstance(getApplicationContext()).questionDao().update(currentQuestion);
+        AppDatabase.getInstance(getApplicationContext()).questionDao().insert(currentQuestion);
     }
 
     public String getQuestionLabel() {
@@ -51,7 +51,7 @@ public class MulakatSoruEkrani extends BaseActivity {
         answerShown = false;
         // 19: data binding variable id of the question
         binding.setVariable(19, question);
-        binding.v();
+        binding.invalidateAll();
     }
 
     @Override
@@ -99,7 +99,7 @@ public class MulakatSoruEkrani extends BaseActivity {
             markCurrentAnswered();
             App.getActivityHandler().handle(this);
         }
-        binding.v();
+        binding.invalidateAll();
     }
 
 }

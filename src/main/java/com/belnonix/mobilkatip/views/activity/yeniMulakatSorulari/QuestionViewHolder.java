@@ -30,7 +30,7 @@ public class QuestionViewHolder extends RecyclerView.ViewHolder {
         // 19 and 23: data binding variable ids of the question and of this holder
         binding.setVariable(19, question);
         binding.setVariable(23, this);
-        binding.m();
+        binding.executePendingBindings();
     }
 
     public void openQuestion(View view) {

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.MutableLiveData;
 
 import com.belnonix.mobilkatip.R;
-import com.belnonix.mobilkatip.base.activity.EventBusActivity;
+import com.belnonix.mobilkatip.ads.EventBusActivity;
 import com.belnonix.mobilkatip.events.ClassSource;
 import com.belnonix.mobilkatip.events.Question;
 import com.belnonix.mobilkatip.binding.NewInterviewQuestionsBinding;

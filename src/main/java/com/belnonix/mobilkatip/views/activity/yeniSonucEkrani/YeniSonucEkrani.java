@@ -21,7 +21,7 @@ import com.belnonix.mobilkatip.views.activity.OyVermeEkrani;
 import com.belnonix.mobilkatip.views.activity.YeniAnaEkran;
 import com.belnonix.mobilkatip.views.activity.metinYazmaEkrani.MetinYazmaEkrani;
 
-import d.p.o;
+import androidx.transition.TransitionManager;
 
 import java.util.List;
 
@@ -112,11 +112,11 @@ public class YeniSonucEkrani extends BaseActivity {
         // The rating counter goes up by one on each result screen. At 5 or more, the rating screen
         // opens every time. A value of -1 stops counting. For example, a counter at 4 becomes 5,
         // and the next visit opens the rating screen.
-        if (SettingsManager.getInstance().getRatingCounter() >= 5) {
+        if (SettingsManager.getInstance().getVote() >= 5) {
             Intent intent = new Intent(this, OyVermeEkrani.class);
             startActivity(intent);
-        } else if (SettingsManager.getInstance().getRatingCounter() != -1) {
-            SettingsManager.getInstance().setRatingCounter(SettingsManager.getInstance().getRatingCounter() + 1);
+        } else if (SettingsManager.getInstance().getVote() != -1) {
+            SettingsManager.getInstance().setVote(SettingsManager.getInstance().getVote() + 1);
         }
     }
 
@@ -131,7 +131,7 @@ public class YeniSonucEkrani extends BaseActivity {
 
     public void setYazdiklarimiGoster(View view) {
         showResults.setValue(!showResults.getValue());
-        o.a(binding.resultCard);
+        TransitionManager.beginDelayedTransition(binding.resultCard);
         binding.scrollView.setVisibility(showResults.getValue() ? View.VISIBLE : View.GONE);
     }
 

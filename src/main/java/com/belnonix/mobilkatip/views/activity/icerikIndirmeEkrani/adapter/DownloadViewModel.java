@@ -38,7 +38,7 @@ public abstract class DownloadViewModel {
         // The check runs on a background thread, so connected stays null for a while. isConnected
         // treats that as connected.
         checkConnectivity();
-        status.j(DownloadState.YUKLENIYOR);
+        status.setValue(DownloadState.YUKLENIYOR);
         this.title = title;
         this.type = type;
         status.observe(owner, statusObserver);
@@ -47,16 +47,16 @@ public abstract class DownloadViewModel {
     public void updateMessage() {
         if (status.getValue() != null) {
             if (status.getValue() == DownloadState.SUNUCU_HATASI) {
-                message.j("Sunucu Hatası !");
+                message.setValue("Sunucu Hatası !");
             } else if (status.getValue() == DownloadState.INTERNET_HATASI) {
-                message.j("Internet Bağlantınızı \n Kontrol Edin !");
+                message.setValue("Internet Bağlantınızı \n Kontrol Edin !");
             } else if (status.getValue() == DownloadState.VERILER_HAZIR || status.getValue() == DownloadState.INDIRILIYOR) {
                 // With newCount 3 and type "metin" this reads "3 yeni metin".
-                message.j(String.valueOf(newCount.getValue() + " yeni " + type));
+                message.setValue(String.valueOf(newCount.getValue() + " yeni " + type));
             } else if (status.getValue() == DownloadState.YUKLENIYOR) {
-                message.j("Yükleniyor...");
+                message.setValue("Yükleniyor...");
             } else if (status.getValue() == DownloadState.YENI_ICERIK_YOK) {
-                message.j("Hepsine Sahipsiniz.");
+                message.setValue("Hepsine Sahipsiniz.");
             }
         }
     }
@@ -77,12 +77,12 @@ public abstract class DownloadViewModel {
                 try {
                     InetAddress ipAddress = InetAddress.getByName("google.com");
                     boolean conn = !ipAddress.equals("");
-                    connected.h(conn);
+                    connected.postValue(conn);
                 } catch (Exception e) {
-                    connected.h(false);
+                    connected.postValue(false);
                 }
             } else {
-                connected.h(false);
+                connected.postValue(false);
             }
         });
         t.start();

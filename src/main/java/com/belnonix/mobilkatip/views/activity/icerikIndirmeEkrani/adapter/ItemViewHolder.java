@@ -25,7 +25,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder{
         binding.setVariable(10,this);
         binding.setLifecycleOwner(owner);
         binding.setVariable(11,download);
-        binding.m();
+        binding.executePendingBindings();
     }
 
     /**

@@ -62,7 +62,7 @@ public class QuestionDownloadViewModel extends DownloadViewModel {
         ApiCalls.fetchQuestions(new Callback<ApiResponse>() {
             @Override
             public void onFailure(Call<ApiResponse> call, Throwable t) {
-                status.j(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
+                status.setValue(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
             }
 
             @Override
@@ -71,14 +71,14 @@ public class QuestionDownloadViewModel extends DownloadViewModel {
                     if (response.body().isSuccess()) {
                         List<String> l = response.body().getQuestions();
                         updatePending(l);
-                        newCount.j(pendingIds.size());
+                        newCount.setValue(pendingIds.size());
                         // An empty list, or one whose ids are all stored, gives YENI_ICERIK_YOK.
-                        status.j(pendingIds.size() > 0 ? DownloadState.VERILER_HAZIR : DownloadState.YENI_ICERIK_YOK);
+                        status.setValue(pendingIds.size() > 0 ? DownloadState.VERILER_HAZIR : DownloadState.YENI_ICERIK_YOK);
                     } else {
-                        status.j(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
+                        status.setValue(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
                     }
                 } else {
-                    status.j(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
+                    status.setValue(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
                 }
             }
         });
@@ -89,8 +89,8 @@ public class QuestionDownloadViewModel extends DownloadViewModel {
      * pendingIds.size().
      */
     public void downloadQuestions() {
-        status.j(DownloadState.INDIRILIYOR);
-        downloadedCountLiveData.j(downloadedCount);
+        status.setValue(DownloadState.INDIRILIYOR);
+        downloadedCountLiveData.setValue(downloadedCount);
         for (String s : pendingIds) {
             // A non-numeric id throws here and ends the loop, so later ids get no request.
             // Requests already sent still complete.
@@ -98,7 +98,7 @@ public class QuestionDownloadViewModel extends DownloadViewModel {
             ApiCalls.downloadQuestion(id, new Callback<ApiResponse>() {
                 @Override
                 public void onFailure(Call<ApiResponse> call, Throwable t) {
-                    status.j(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
+                    status.setValue(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
                 }
 
                 @Override
@@ -111,17 +111,17 @@ public class QuestionDownloadViewModel extends DownloadViewModel {
                             if (downloadedCountLiveData != null) {
                                 if (downloadedCountLiveData.getValue() != null) {
                                     downloadedCount += 1;
-                                    downloadedCountLiveData.j(downloadedCount);
+                                    downloadedCountLiveData.setValue(downloadedCount);
                                     if (downloadedCount == pendingIds.size()) {
-                                        status.j(DownloadState.YENI_ICERIK_YOK);
+                                        status.setValue(DownloadState.YENI_ICERIK_YOK);
                                     }
                                 }
                             }
                         } else {
-                            status.j(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
+                            status.setValue(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
                         }
                     } else {
-                        status.j(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
+                        status.setValue(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
                     }
                 }
             });

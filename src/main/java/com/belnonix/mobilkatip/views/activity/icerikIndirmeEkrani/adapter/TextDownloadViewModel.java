@@ -53,7 +53,7 @@ public class TextDownloadViewModel extends DownloadViewModel {
     }
 
     List<String> loadExistingIds(int categoryId) {
-        return AppDatabase.getInstance(App.getContext()).textDao().getTextNumbers(categoryId);
+        return AppDatabase.getInstance(App.getContext()).textDao().getTextNumbersByCategory(categoryId);
 
     }
 
@@ -104,13 +104,13 @@ public class TextDownloadViewModel extends DownloadViewModel {
      * downloadedCount equals pendingItems.size().
      */
     public void downloadItems() {
-        status.j(DownloadState.INDIRILIYOR);
-        downloadedCountLiveData.j(downloadedCount);
+        status.setValue(DownloadState.INDIRILIYOR);
+        downloadedCountLiveData.setValue(downloadedCount);
         for (TextEntry i : pendingItems) {
             ApiCalls.downloadText(i.getTextNumber(), i.getCategoryId(), new Callback<ApiResponse>() {
                 @Override
                 public void onFailure(Call<ApiResponse> call, Throwable t) {
-                    status.j(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
+                    status.setValue(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
                 }
 
                 @Override
@@ -119,23 +119,23 @@ public class TextDownloadViewModel extends DownloadViewModel {
                         if (response.body().isSuccess()) {
                             Category c = AppDatabase.getInstance(App.getContext()).categoryDao().findById(i.getCategoryId());
                             if (c == null) {
-                                AppDatabase.getInstance(App.getContext()).categoryDao().save(c);
+                                AppDatabase.getInstance(App.getContext()).categoryDao().insert(c);
                             }
                             AppDatabase.getInstance(App.getContext()).textDao().insert(response.body().getText());
                             if (downloadedCountLiveData != null) {
                                 if (downloadedCountLiveData.getValue() != null) {
                                     downloadedCount += 1;
-                                    downloadedCountLiveData.j(downloadedCount);
+                                    downloadedCountLiveData.setValue(downloadedCount);
                                     if (downloadedCount == pendingItems.size()) {
-                                        status.j(DownloadState.YENI_ICERIK_YOK);
+                                        status.setValue(DownloadState.YENI_ICERIK_YOK);
                                     }
                                 }
                             }
                         } else {
-                            status.j(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
+                            status.setValue(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
                         }
                     } else {
-                        status.j(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
+                        status.setValue(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
                     }
                 }
             });
@@ -150,7 +150,7 @@ public class TextDownloadViewModel extends DownloadViewModel {
         ApiCalls.fetchCategories(new Callback<ApiResponse>() {
             @Override
             public void onFailure(Call<ApiResponse> call, Throwable t) {
-                status.j(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
+                status.setValue(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
             }
 
             @Override
@@ -165,9 +165,9 @@ public class TextDownloadViewModel extends DownloadViewModel {
                     // This is set right after the per-category requests start, before any of their
                     // results arrive, and each result then overwrites it. It is also set when the
                     // category list is null, with nothing pending.
-                    status.j(DownloadState.VERILER_HAZIR);
+                    status.setValue(DownloadState.VERILER_HAZIR);
                 } else {
-                    status.j(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
+                    status.setValue(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
                 }
             }
         });
@@ -182,7 +182,7 @@ public class TextDownloadViewModel extends DownloadViewModel {
         ApiCalls.fetchTextNumbersByCategory(c.getId(), new Callback<ApiResponse>() {
             @Override
             public void onFailure(Call<ApiResponse> call, Throwable t) {
-                status.j(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
+                status.setValue(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
             }
 
             @Override
@@ -196,8 +196,8 @@ public class TextDownloadViewModel extends DownloadViewModel {
                         // accumulate.
                         pendingItems.addAll(filtered);
                         // Example: categories with 2 and then 3 new texts give newCount 2, then 5.
-                        newCount.j(pendingItems.size());
-                        status.j(filtered.size() > 0 ? DownloadState.VERILER_HAZIR : DownloadState.YENI_ICERIK_YOK);
+                        newCount.setValue(pendingItems.size());
+                        status.setValue(filtered.size() > 0 ? DownloadState.VERILER_HAZIR : DownloadState.YENI_ICERIK_YOK);
                     }
                 }
             }

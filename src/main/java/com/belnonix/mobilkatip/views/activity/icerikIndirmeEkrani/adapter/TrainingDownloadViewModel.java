@@ -42,38 +42,38 @@ public class TrainingDownloadViewModel extends DownloadViewModel {
      * downloadedCount is not reset here and keeps counting across calls.
      */
     public void downloadPending() {
-        status.j(DownloadState.INDIRILIYOR);
+        status.setValue(DownloadState.INDIRILIYOR);
         // The success path counts only when downloadedCountLiveData already holds a value. This
         // call is made before any request is sent.
-        downloadedCountLiveData.j(downloadedCount);
+        downloadedCountLiveData.setValue(downloadedCount);
         for (String url : pendingUrls) {
             ApiCalls.fetchTrainingByTextNumber(url, new Callback<ApiResponse>() {
                 @Override
                 public void onFailure(Call<ApiResponse> call, Throwable t) {
-                    status.j(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
+                    status.setValue(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
                 }
 
                 @Override
                 public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
                     if (response.isSuccessful()) {
                         if (response.body().isSuccess()) {
-                            AppDatabase.getInstance(App.getContext()).trainingDao().insert(response.body().getTraining());
+                            AppDatabase.getInstance(App.getContext()).exerciseDao().insert(response.body().getTraining());
                             if (downloadedCountLiveData != null) {
                                 if (downloadedCountLiveData.getValue() != null) {
                                     downloadedCount += 1;
-                                    downloadedCountLiveData.j(downloadedCount);
+                                    downloadedCountLiveData.setValue(downloadedCount);
                                     // Example: with 4 pending entries, the fourth successful
                                     // response switches status to YENI_ICERIK_YOK.
                                     if (downloadedCount == pendingUrls.size()) {
-                                        status.j(DownloadState.YENI_ICERIK_YOK);
+                                        status.setValue(DownloadState.YENI_ICERIK_YOK);
                                     }
                                 }
                             }
                         } else {
-                            status.j(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
+                            status.setValue(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
                         }
                     } else {
-                        status.j(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
+                        status.setValue(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
                     }
                 }
             });
@@ -86,7 +86,7 @@ public class TrainingDownloadViewModel extends DownloadViewModel {
      */
     List<String> filterNew(List<String> urls) {
         List<String> filtered = new ArrayList<>();
-        List<String> downloadedUrls = AppDatabase.getInstance(App.getContext()).trainingDao().getUrls();
+        List<String> downloadedUrls = AppDatabase.getInstance(App.getContext()).exerciseDao().getAllTextNames();
         for (String url : urls) {
             boolean found = false;
             for (String downUrl : downloadedUrls) {
@@ -106,7 +106,7 @@ public class TrainingDownloadViewModel extends DownloadViewModel {
         ApiCalls.fetchAllTrainings(new Callback<ApiResponse>() {
             @Override
             public void onFailure(Call<ApiResponse> call, Throwable t) {
-                status.j(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
+                status.setValue(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
             }
 
             @Override
@@ -117,14 +117,14 @@ public class TrainingDownloadViewModel extends DownloadViewModel {
                         // Replaces the previous pending list, so a reload drops any entries queued
                         // earlier.
                         pendingUrls = filterNew(urls);
-                        newCount.j(pendingUrls.size());
+                        newCount.setValue(pendingUrls.size());
                         // An empty result means every listed training is already stored.
-                        status.j(pendingUrls.size() > 0 ? DownloadState.VERILER_HAZIR : DownloadState.YENI_ICERIK_YOK);
+                        status.setValue(pendingUrls.size() > 0 ? DownloadState.VERILER_HAZIR : DownloadState.YENI_ICERIK_YOK);
                     } else {
-                        status.j(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
+                        status.setValue(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
                     }
                 } else {
-                    status.j(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
+                    status.setValue(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
                 }
             }
         });

@@ -1,0 +1,182 @@
+package com.belnonix.mobilkatip.views.activity;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.belnonix.mobilkatip.category.Category;
+import com.belnonix.mobilkatip.data.records.TrainingRecord;
+import com.belnonix.mobilkatip.events.Exercise;
+import com.belnonix.mobilkatip.models.nDataBase.AppDatabase;
+import com.belnonix.mobilkatip.settings.SettingsManager;
+import com.belnonix.mobilkatip.text.TextEntry;
+
+import org.greenrobot.eventbus.EventBus;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+/** Shared steps of the typing-practice and lesson tests: fresh singletons, stored content, screen helpers. */
+final class TypingScreens {
+
+    private TypingScreens() {
+    }
+
+    /** Robolectric keeps static fields between tests: a fresh database, settings and event bus for each. */
+    static void reset() throws Exception {
+        Object db = clear(AppDatabase.class, "instance");
+        if (db != null) {
+            ((AppDatabase) db).close();
+        }
+        clear(SettingsManager.class, "instance");
+        clear(EventBus.class, "defaultInstance");
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        SettingsManager settings = SettingsManager.getInstance();
+        settings.setKeyboard("Q");
+        settings.setKeyboardConnectWarning(false);
+        settings.setOnlyMobileKatip(false);
+        settings.setDuration(60);
+        settings.setSpellCheck(true);
+        settings.setColorize(true);
+        settings.setSound(false);
+        settings.setVote(0);
+    }
+
+    private static Object clear(Class<?> type, String name) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        Object old = field.get(null);
+        field.set(null, null);
+        return old;
+    }
+
+    static AppDatabase db() {
+        return AppDatabase.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    /** Root category 1 "Yargıtay" with sub-category 2 "2019" holding texts 1..3. */
+    static void storeTexts() {
+        Category root = new Category(1, "Yargıtay kararları");
+        root.setTitle("Yargıtay");
+        root.setParentId(-1);
+        Category sub = new Category(2, "2019 yılı");
+        sub.setTitle("2019");
+        sub.setParentId(1);
+        db().categoryDao().insert(root);
+        db().categoryDao().insert(sub);
+        storeText("1", "Bir iki üç");
+        storeText("2", "Dört beş altı");
+        storeText("3", "Yedi sekiz");
+    }
+
+    static void storeText(String number, String text) {
+        TextEntry entry = new TextEntry(number, text);
+        entry.setCategoryId(2);
+        db().textDao().insert(entry);
+    }
+
+    static void storeRecord(String number, int correct, int wrong) {
+        db().trainingRecordDao().insert(new TrainingRecord("yazılan", number, correct, wrong,
+                String.valueOf(System.currentTimeMillis()), 60));
+    }
+
+    static Exercise lesson(int id, String number, String text, String difficulty, int level, int lessonNo, int stars, String type) {
+        Exercise lesson = new Exercise(id, text, "Q", difficulty, level, "Seviye " + level, "Seviye " + level + " dersleri",
+                lessonNo, number, stars, type);
+        db().exerciseDao().insert(lesson);
+        return lesson;
+    }
+
+    static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        settle(activity);
+        return activity;
+    }
+
+    /** Runs pending bindings and lays the window out again (rows of expanded lists appear). */
+    static void settle(Activity activity) {
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            View decor = activity.getWindow().getDecorView();
+            decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 480, 1600);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static TextView shown(View root, String text) {
+        TextView view = find(root, text);
+        assertNotNull("no view shows \"" + text + "\"", view);
+        return view;
+    }
+
+    /** Clicks the view showing the text, or the nearest parent that handles clicks (a card, a row). */
+    static void click(Activity activity, String text) {
+        View view = shown(root(activity), text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle(activity);
+    }
+
+    static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Types each word followed by a space, as a keyboard does into the writing field. */
+    static void type(Activity activity, String... words) {
+        EditText input = field(root(activity));
+        for (String word : words) {
+            input.setText(word + " ");
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        settle(activity);
+    }
+
+    static boolean ctrl(Activity activity, int keyCode) {
+        return activity.onKeyDown(keyCode, new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, keyCode, 0, KeyEvent.META_CTRL_ON));
+    }
+}

@@ -1,0 +1,165 @@
+package com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani;
+
+import static com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani.ContentServerFixture.layout;
+import static com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani.ContentServerFixture.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belnonix.mobilkatip.Api.ApiCalls;
+import com.belnonix.mobilkatip.binding.IcerikIndirmeBinding;
+import com.belnonix.mobilkatip.binding.NewInterviewQuestionsBinding;
+import com.belnonix.mobilkatip.data.api.ApiResponse;
+import com.belnonix.mobilkatip.events.Question;
+import com.belnonix.mobilkatip.models.nDataBase.AppDatabase;
+import com.belnonix.mobilkatip.views.activity.yeniMulakatSorulari.YeniMulakatSorulari;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Issue 6, job 1 and 3 (download screen against the server replacement) and the protocol rules it rests on.
+ * The data file ships 18 lessons, 7 categories (3 roots, 4 leaves) with 12 texts, and 5 questions.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IcerikIndirmeEkraniTest {
+
+    private static final String NOTHING_NEW = "Hepsine Sahipsiniz.";
+    private static final List<String> ERRORS = Arrays.asList("Sunucu Hatası !", "Internet Bağlantınızı \n Kontrol Edin !");
+
+    private final ContentServerFixture fixture = new ContentServerFixture();
+    private AppDatabase db;
+
+    @Before
+    public void setUp() throws Exception {
+        fixture.start();
+        db = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        fixture.stop();
+    }
+
+    /** The three rows (lessons, texts, questions) of a freshly opened download screen. */
+    static IcerikIndirmeBinding[] openRows() {
+        IcerikIndirmeEkrani screen = Robolectric.buildActivity(IcerikIndirmeEkrani.class).setup().get();
+        RecyclerView list = screen.binding.list;
+        layout(list);
+        assertEquals(3, list.getChildCount());
+        IcerikIndirmeBinding[] rows = new IcerikIndirmeBinding[3];
+        for (int i = 0; i < 3; i++) {
+            rows[i] = DataBindingUtil.getBinding(list.getChildAt(i));
+        }
+        return rows;
+    }
+
+    static String status(IcerikIndirmeBinding row) {
+        return row.statusText.getText().toString();
+    }
+
+    /** Opens the download screen, waits for the counts and presses each row's download button. */
+    static IcerikIndirmeBinding[] downloadAll(AppDatabase db, String... expectedCounts) throws InterruptedException {
+        IcerikIndirmeBinding[] rows = openRows();
+        waitFor("the new-item counts", () -> status(rows[0]).equals(expectedCounts[0])
+                && status(rows[1]).equals(expectedCounts[1]) && status(rows[2]).equals(expectedCounts[2]));
+        for (IcerikIndirmeBinding row : rows) {
+            assertEquals(View.VISIBLE, row.actionButton.getVisibility());
+            row.actionButton.performClick();
+        }
+        waitFor("the downloads", () -> status(rows[0]).equals(NOTHING_NEW)
+                && status(rows[1]).equals(NOTHING_NEW) && status(rows[2]).equals(NOTHING_NEW));
+        return rows;
+    }
+
+    @Test
+    public void rowsDownloadEverythingIntoTheDatabase_andOtherScreensListIt() throws Exception {
+        IcerikIndirmeBinding[] rows = downloadAll(db, "18 yeni antrenman", "12 yeni metin", "5 yeni soru");
+
+        assertEquals("Antrenmanlar", rows[0].titleText.getText().toString());
+        assertEquals(View.GONE, rows[2].actionButton.getVisibility());
+        assertEquals(18, db.exerciseDao().getAll().size());
+        assertEquals(7, db.categoryDao().getAll().size());
+        assertEquals(12, db.textDao().countAll());
+        assertEquals(5, db.questionDao().getAll().size());
+
+        // what the lesson, text and question screens query
+        assertEquals(1, db.exerciseDao().getByLevel("Başlangıç Seviyesi", "M5").size());
+        assertEquals(2, db.exerciseDao().getByCategory("Ders 2", "F", "M5").size());
+        assertEquals(3, db.exerciseDao().getByTypeAndKeyboard("HOTKEY", "Q").size());
+        assertEquals(3, db.textDao().getByCategory(4).size());
+        assertEquals(4, db.categoryDao().getSubCategories().size());
+        YeniMulakatSorulari questions = Robolectric.buildActivity(YeniMulakatSorulari.class).setup().get();
+        NewInterviewQuestionsBinding list = DataBindingUtil.getBinding(
+                ((ViewGroup) questions.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals(5, list.questions.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void afterADownload_reopenedScreenFindsNothingNew() throws Exception {
+        downloadAll(db, "18 yeni antrenman", "12 yeni metin", "5 yeni soru");
+
+        IcerikIndirmeBinding[] rows = openRows();
+        waitFor("nothing new on every row", () -> status(rows[0]).equals(NOTHING_NEW)
+                && status(rows[1]).equals(NOTHING_NEW) && status(rows[2]).equals(NOTHING_NEW));
+        for (IcerikIndirmeBinding row : rows) {
+            assertEquals(View.GONE, row.actionButton.getVisibility());
+        }
+    }
+
+    @Test
+    public void failedReply_showsAnErrorAndStoresNothing() throws Exception {
+        fixture.server.setFailing(true);
+
+        IcerikIndirmeBinding[] rows = openRows();
+        waitFor("an error on every row", () -> ERRORS.contains(status(rows[0]))
+                && ERRORS.contains(status(rows[1])) && ERRORS.contains(status(rows[2])));
+        for (IcerikIndirmeBinding row : rows) {
+            assertEquals(View.GONE, row.actionButton.getVisibility());
+        }
+        assertEquals(0, db.exerciseDao().getAll().size());
+        assertEquals(0, db.textDao().countAll());
+        assertEquals(0, db.questionDao().getAll().size());
+    }
+
+    @Test
+    public void questionSentToTheServer_isOfferedForDownload() throws Exception {
+        AtomicBoolean sent = new AtomicBoolean();
+        ApiCalls.sendQuestion(new Callback<ApiResponse>() {
+            @Override
+            public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
+                sent.set(response.body().isSuccess());
+            }
+
+            @Override
+            public void onFailure(Call<ApiResponse> call, Throwable t) {
+            }
+        }, new Question(0, "Mesai saatleriniz nasıl?", "08.00-17.00", "Ayşe"));
+        waitFor("the question to be sent", sent::get);
+
+        downloadAll(db, "18 yeni antrenman", "12 yeni metin", "6 yeni soru");
+        boolean found = false;
+        for (Question q : db.questionDao().getAll()) {
+            found |= "Ayşe".equals(q.getSender()) && q.getQuestionNumber() == q.getQuestionId();
+        }
+        assertTrue(found);
+    }
+}
