@@ -10,6 +10,7 @@ import com.belnonix.mobilkatip.models.nDataBase.AppDatabase;
 import com.belnonix.mobilkatip.views.activity.YeniAnaEkran;
 import com.belnonix.mobilkatip.views.activity.acilisEkrani.IlkAcilisEkrani;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +18,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartAppTest {
+
+    @Before
+    public void freshDatabase() {
+        TestDb.reset();
+    }
 
     @Test
     public void launcherOpensOnboardingWithoutUserAndMainScreenWithOne() {

@@ -72,7 +72,7 @@ public class CategoryRepository {
 
         Category ozelMetinler = new Category("Özel Metinler");
         ozelMetinler.addChildren(
-                new Category("Kendi Metinlerim")
+                new Category(0, "Kendi Metinlerim")
         );
 
 

@@ -46,4 +46,3 @@ public class TextRepository {
         db.textDao().deleteAll();
     }
 }
-

@@ -40,14 +40,15 @@ public class ImeTest {
 
     @Test
     public void qAndFLayoutsCommitTheirTurkishLettersAndShift() {
-        // Scan 40 is the key right of L: "i" on Turkish-Q, "ş" on Turkish-F.
+        // Turkish-Q: the I key (scan 23) gives dotless "ı", Shift+scan 26 "Ğ". Turkish-F: scan 40
+        // (right of L) gives "ş", Shift+scan 31 "İ".
         SettingsManager.getInstance().setKeyboard("Q");
-        assertTrue(press(40, 0));
+        assertTrue(press(23, 0));
         assertTrue(press(26, KeyEvent.META_SHIFT_ON | KeyEvent.META_SHIFT_LEFT_ON));
         SettingsManager.getInstance().setKeyboard("F");
         assertTrue(press(40, 0));
         assertTrue(press(31, KeyEvent.META_SHIFT_ON | KeyEvent.META_SHIFT_LEFT_ON));
-        assertEquals("iĞşİ", conn.getEditable().toString());
+        assertEquals("ıĞşİ", conn.getEditable().toString());
 
         // Enter (scan 28) is not in the table: it goes on to the system.
         assertFalse(press(28, 0));

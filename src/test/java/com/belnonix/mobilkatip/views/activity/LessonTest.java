@@ -31,6 +31,7 @@ import com.belnonix.mobilkatip.views.activity.antrenmanZorlukSecimEkrani.Antrenm
 import com.belnonix.mobilkatip.views.activity.hotkeyAntrenmanEkrani.HotkeyAntrenmanEkrani;
 import com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani.IcerikIndirmeEkrani;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +52,11 @@ public class LessonTest {
         lesson(2, "102", "fj jf ff", "Başlangıç Seviyesi", 1, 1, 0, "M5");
         lesson(3, "201", "ddd kkk", "Orta Seviye", 2, 0, 0, "M5");
         lesson(4, "H1", "ctrl c", "", 0, 1, 1, "HOTKEY");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        TypingScreens.release();
     }
 
     private Intent started(Activity from) {

@@ -39,6 +39,7 @@ import com.belnonix.mobilkatip.views.activity.metinYazmaEkrani.MetinYazmaEkrani;
 import com.belnonix.mobilkatip.views.activity.yeniSonucEkrani.YeniSonucEkrani;
 import com.github.mikephil.charting.charts.BarChart;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +58,11 @@ public class TextPracticeTest {
     @Before
     public void setUp() throws Exception {
         TypingScreens.reset();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        TypingScreens.release();
     }
 
     private Intent started(Activity from) {
@@ -156,8 +162,10 @@ public class TextPracticeTest {
         assertEquals(0xFFFF0000, spans[2].getForegroundColor());
         assertTrue(screen.isFinishing());
 
-        // Ctrl+M (Q keyboard) opens a random other text
+        // Ctrl+S (Q keyboard) switches the key sound on, Ctrl+M opens a random other text
         MetinYazmaEkrani again = open(MetinYazmaEkrani.class, new Intent(app, MetinYazmaEkrani.class).putExtra("metinNumarasi", "1"));
+        assertTrue(ctrl(again, KeyEvent.KEYCODE_S));
+        assertTrue(SettingsManager.getInstance().getSound());
         assertTrue(ctrl(again, KeyEvent.KEYCODE_M));
         String number = started(again).getStringExtra("metinNumarasi");
         assertTrue(number, number.equals("2") || number.equals("3"));

@@ -35,12 +35,7 @@ final class TypingScreens {
 
     /** Robolectric keeps static fields between tests: a fresh database, settings and event bus for each. */
     static void reset() throws Exception {
-        Object db = clear(AppDatabase.class, "instance");
-        if (db != null) {
-            ((AppDatabase) db).close();
-        }
-        clear(SettingsManager.class, "instance");
-        clear(EventBus.class, "defaultInstance");
+        release();
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(100, 0));
         SettingsManager settings = SettingsManager.getInstance();
         settings.setKeyboard("Q");
@@ -51,6 +46,16 @@ final class TypingScreens {
         settings.setColorize(true);
         settings.setSound(false);
         settings.setVote(0);
+    }
+
+    /** Drops this test's database, settings and event bus so that no later test sees them. */
+    static void release() throws Exception {
+        Object db = clear(AppDatabase.class, "instance");
+        if (db != null) {
+            ((AppDatabase) db).close();
+        }
+        clear(SettingsManager.class, "instance");
+        clear(EventBus.class, "defaultInstance");
     }
 
     private static Object clear(Class<?> type, String name) throws Exception {

@@ -105,7 +105,6 @@ public class ContestManager implements Runnable {
         int correct = (result == null ? 0 : result.getCorrectWords()) + (words.get(wordIndex++).equals(word) ? 1 : 0);
         result = new TypingResult(correct, typedWords.size() - correct, new SpannableString(Html.fromHtml(AnswerHighlighter.highlightAnswer(this))), null);
 
-
         if (getCurrentWord() == null) {
             status = Status.DURDURULDU;
             listener.onStopped();

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -19,12 +19,12 @@ import com.belnonix.mobilkatip.settings.SettingsManager;
  * Dialog for editing the duration kept in SettingsManager. It notifies the listener after saving.
  */
 public class SureBelirleyici {
-    @BindView
+    @BindView(R.id.kullanici_adi)
     EditText süre;
     Activity activity;
     View dialogView;
-    b_2.a dialogBuilder;
-    public b_2 dialog;
+    AlertDialog.Builder dialogBuilder;
+    public AlertDialog dialog;
     SettingsManager preferences = SettingsManager.getInstance();
     SureSecimListener listener;
 
@@ -37,7 +37,7 @@ public class SureBelirleyici {
         this.listener = listener;
         LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         dialogView = inflater.inflate(R.layout.db_sure_belirle, null);
-        ButterKnife.b(this, dialogView);
+        ButterKnife.bind(this, dialogView);
         buildDialog();
     }
 
@@ -49,9 +49,9 @@ public class SureBelirleyici {
     }
 
     void buildDialog() {
-        dialogBuilder = new b_2.a(activity);
-        dialogBuilder.l(dialogView);
-        dialog = dialogBuilder.a();
+        dialogBuilder = new AlertDialog.Builder(activity);
+        dialogBuilder.setView(dialogView);
+        dialog = dialogBuilder.create();
         süre.setText(Integer.toString(preferences.getDuration()));
         süre.requestFocus();
     }

@@ -4,30 +4,41 @@ import android.view.View;
 import android.widget.EditText;
 
 import butterknife.Unbinder;
-import butterknife.b.b_2;
-import butterknife.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.belnonix.mobilkatip.R;
 
 public class SureBelirleyici_ViewBinding implements Unbinder {
+  private SureBelirleyici target;
+
   public SureBelirleyici_ViewBinding(final SureBelirleyici target, View view) {
+    this.target = target;
     // süre is bound to the view with id kullanici_adi.
-    target.süre = c_2.c(view, R.id.kullanici_adi, "field 'süre'", EditText.class);
+    target.süre = Utils.findRequiredViewAsType(view, R.id.kullanici_adi, "field 'süre'", EditText.class);
     View view2;
     // Cancel only dismisses through iptal. Save goes through kaydet, which stores the value first.
-    view2 = c_2.b(view, R.id.süre_iptal, "method 'iptal'");
-    view2.setOnClickListener(new b_2() {
+    view2 = Utils.findRequiredView(view, R.id.süre_iptal, "method 'iptal'");
+    view2.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.iptal();
       }
     });
-    view2 = c_2.b(view, R.id.süre_kaydet, "method 'kaydet'");
-    view2.setOnClickListener(new b_2() {
+    view2 = Utils.findRequiredView(view, R.id.süre_kaydet, "method 'kaydet'");
+    view2.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.kaydet();
       }
     });
+  }
+
+  @Override
+  public void unbind() {
+    SureBelirleyici target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    target.süre = null;
   }
 }

@@ -27,7 +27,7 @@ import java.util.ArrayList;
  */
 public class KategoriSecme extends Fragment implements KategoriView, Action {
     PKategoriSecme presenter;
-    @BindView
+    @BindView(R.id.kategori_secme_alani)
     RecyclerView kategorilerView;
     ArrayList<Category> kategoriler;
     View view;
@@ -39,23 +39,23 @@ public class KategoriSecme extends Fragment implements KategoriView, Action {
     }
 
     @Override
-    public Activity getActivity() {
-        return q();
+    public Activity getHostActivity() {
+        return getActivity();
     }
 
 
     @Override
-    public View p0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_kategori_secme, container, false);
-        ButterKnife.b(this, view);
+        ButterKnife.bind(this, view);
         // The presenter needs kategorilerView, so it is created only after ButterKnife has bound
         // the view.
         presenter = new PKategoriSecme(this, kategorilerView, kategoriler);
         // The casts below require a MetinSecmeAlani host. Any other activity throws
         // ClassCastException.
         presenter.setupRecyclerView();
-        ((MetinSecmeAlani) q()).setBackListener(this);
-        ((MetinSecmeAlani) q()).B().v("Kategori Seçin");
+        ((MetinSecmeAlani) getActivity()).setBackListener(this);
+        ((MetinSecmeAlani) getActivity()).getSupportActionBar().setTitle("Kategori Seçin");
         return view;
     }
 
@@ -64,7 +64,7 @@ public class KategoriSecme extends Fragment implements KategoriView, Action {
      */
     @Override
     public void run() {
-        Intent intent = new Intent(q(), AnaEkran.class);
-        q().startActivity(intent);
+        Intent intent = new Intent(getActivity(), AnaEkran.class);
+        getActivity().startActivity(intent);
     }
 }

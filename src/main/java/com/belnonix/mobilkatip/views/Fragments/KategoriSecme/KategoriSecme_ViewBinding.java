@@ -11,6 +11,10 @@ import com.belnonix.mobilkatip.R;
 public class KategoriSecme_ViewBinding implements Unbinder {
   public KategoriSecme_ViewBinding(KategoriSecme target, View view) {
     // Binds kategorilerView to kategori_secme_alani. The presenter relies on it being set.
-    target.kategorilerView = butterknife.b.c_2.c(view, R.id.kategori_secme_alani, "field 'kategorilerView'", RecyclerView.class);
+    target.kategorilerView = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.kategori_secme_alani, "field 'kategorilerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

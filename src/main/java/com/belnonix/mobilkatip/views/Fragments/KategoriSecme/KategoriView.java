@@ -6,5 +6,5 @@ import android.app.Activity;
  * Lets the presenter reach the host activity without depending on the fragment class.
  */
 interface KategoriView {
-    Activity getActivity();
+    Activity getHostActivity();
 }

@@ -14,7 +14,11 @@ public class PKategoriSecme$AltKategoriRow_ViewBinding implements Unbinder {
       View view) {
     // Both row layouts use the id kategori_adi, so each row type finds its own name field. secim
     // is the clickable card.
-    target.kategoriAdi = butterknife.b.c_2.c(view, R.id.kategori_adi, "field 'kategoriAdi'", TextView.class);
-    target.secim = butterknife.b.c_2.c(view, R.id.kategori_secim, "field 'secim'", CardView.class);
+    target.kategoriAdi = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.kategori_adi, "field 'kategoriAdi'", TextView.class);
+    target.secim = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.kategori_secim, "field 'secim'", CardView.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

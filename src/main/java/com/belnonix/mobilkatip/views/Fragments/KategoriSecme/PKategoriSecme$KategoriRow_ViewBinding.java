@@ -13,7 +13,11 @@ public class PKategoriSecme$KategoriRow_ViewBinding implements Unbinder {
   public PKategoriSecme$KategoriRow_ViewBinding(PKategoriSecme.KategoriRow target, View view) {
     // kategori_adi holds the name. kategori_altkategoriler is the nested list filled by the row's
     // inner adapter.
-    target.kategoriAdi = butterknife.b.c_2.c(view, R.id.kategori_adi, "field 'kategoriAdi'", TextView.class);
-    target.altKategoriler = butterknife.b.c_2.c(view, R.id.kategori_altkategoriler, "field 'altKategoriler'", RecyclerView.class);
+    target.kategoriAdi = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.kategori_adi, "field 'kategoriAdi'", TextView.class);
+    target.altKategoriler = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.kategori_altkategoriler, "field 'altKategoriler'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -27,7 +27,7 @@ public class PKategoriSecme {
     KategoriView view;
     RecyclerView recyclerView;
     ArrayList<Category> kategoriler;
-    RecyclerView.g_2 kategoriAdapter = new KategoriAdapter();
+    RecyclerView.Adapter kategoriAdapter = new KategoriAdapter();
 
     public PKategoriSecme(KategoriView view, RecyclerView recyclerView, ArrayList<Category> kategoriler) {
         this.view = view;
@@ -37,35 +37,35 @@ public class PKategoriSecme {
 
     public void setupRecyclerView() {
         // Runs on the UI thread so this can be called from any thread while still touching views.
-        view.getActivity().runOnUiThread(() -> {
+        view.getHostActivity().runOnUiThread(() -> {
             recyclerView.setAdapter(kategoriAdapter);
-            recyclerView.setLayoutManager(new LinearLayoutManager(view.getActivity()));
+            recyclerView.setLayoutManager(new LinearLayoutManager(view.getHostActivity()));
         });
     }
 
     /**
      * Outer adapter with one KategoriRow per entry of kategoriler.
      */
-    public class KategoriAdapter extends RecyclerView.g_2<RecyclerView.d0> {
+    public class KategoriAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         @Override
-        public int c() {
+        public int getItemCount() {
             return kategoriler.size();
         }
 
         @Override
-        public void k(RecyclerView.d0 holder, int i) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
             // This cast holds because m always creates a KategoriRow.
             KategoriRow row = (KategoriRow) holder;
             Category kategori = kategoriler.get(i);
             row.bind(kategori);
             // The name is shown in upper case. getDescription must not return null here.
-            UiThreadHelper.getInstance(view.getActivity()).setText(row.getKategoriAdi(), kategori.getDescription().toUpperCase());
+            UiThreadHelper.getInstance(view.getHostActivity()).setText(row.getKategoriAdi(), kategori.getDescription().toUpperCase());
         }
 
         @Override
-        public RecyclerView.d0 m(ViewGroup viewGroup, int i) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
             // Uses PKategoriSecme.this.view because the local view shadows the field.
-            View view = LayoutInflater.from(PKategoriSecme.this.view.getActivity()).inflate(R.layout.rw_kategori, viewGroup, false);
+            View view = LayoutInflater.from(PKategoriSecme.this.view.getHostActivity()).inflate(R.layout.rw_kategori, viewGroup, false);
             return new KategoriRow(view);
         }
     }
@@ -73,19 +73,19 @@ public class PKategoriSecme {
     /**
      * Inner adapter for a category's children. It stays empty until setKategoriler is called.
      */
-    public class AltKategoriAdapter extends RecyclerView.g_2<RecyclerView.d0> {
+    public class AltKategoriAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         ArrayList<Category> altKategoriler = new ArrayList<>();
 
         @Override
-        public int c() {
+        public int getItemCount() {
             return altKategoriler.size();
         }
 
         @Override
-        public void k(RecyclerView.d0 holder, int i) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
             AltKategoriRow row = (AltKategoriRow) holder;
             Category inner = altKategoriler.get(i);
-            UiThreadHelper.getInstance(view.getActivity()).setText(row.getKategoriAdi(), inner.getDescription());
+            UiThreadHelper.getInstance(view.getHostActivity()).setText(row.getKategoriAdi(), inner.getDescription());
             // The listener is reset on every bind, so a recycled row opens the category it
             // currently shows.
             row.getSecim().setOnClickListener(v -> {
@@ -93,15 +93,15 @@ public class PKategoriSecme {
                 secme.setKategori(inner);
                 // The chosen subcategory's fragment is sent as a FragmentHolder event rather than
                 // shown here.
-                org.greenrobot.eventbus.c_2.c().k(new FragmentHolder(secme));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new FragmentHolder(secme));
 
             });
         }
 
         @Override
-        public RecyclerView.d0 m(ViewGroup viewGroup, int i) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 
-            View view = LayoutInflater.from(PKategoriSecme.this.view.getActivity()).inflate(R.layout.rw_alt_kategori, viewGroup, false);
+            View view = LayoutInflater.from(PKategoriSecme.this.view.getHostActivity()).inflate(R.layout.rw_alt_kategori, viewGroup, false);
             return new AltKategoriRow(view);
         }
 
@@ -112,10 +112,10 @@ public class PKategoriSecme {
         }
     }
 
-    public class KategoriRow extends RecyclerView.d0 {
-        @BindView
+    public class KategoriRow extends RecyclerView.ViewHolder {
+        @BindView(R.id.kategori_adi)
         TextView kategoriAdi;
-        @BindView
+        @BindView(R.id.kategori_altkategoriler)
         RecyclerView altKategoriler;
 
         /**
@@ -125,7 +125,7 @@ public class PKategoriSecme {
 
         public KategoriRow(View itemView) {
             super(itemView);
-            ButterKnife.b(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
 
         public TextView getKategoriAdi() {
@@ -136,19 +136,19 @@ public class PKategoriSecme {
             // Rebinding swaps in the new category's children and sets a fresh LinearLayoutManager.
             altAdapter.setKategoriler(kategori.getChildren());
             altKategoriler.setAdapter(altAdapter);
-            altKategoriler.setLayoutManager(new LinearLayoutManager(view.getActivity()));
+            altKategoriler.setLayoutManager(new LinearLayoutManager(view.getHostActivity()));
         }
     }
 
-    public class AltKategoriRow extends RecyclerView.d0 {
-        @BindView
+    public class AltKategoriRow extends RecyclerView.ViewHolder {
+        @BindView(R.id.kategori_adi)
         TextView kategoriAdi;
-        @BindView
+        @BindView(R.id.kategori_secim)
         CardView secim;
 
         public AltKategoriRow(View itemView) {
             super(itemView);
-            ButterKnife.b(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
 
         public TextView getKategoriAdi() {

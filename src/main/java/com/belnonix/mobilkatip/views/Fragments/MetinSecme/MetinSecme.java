@@ -56,39 +56,39 @@ public class MetinSecme extends Fragment implements MetinSecmeView, Action {
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
         Log.i("Metin", "Resume...");
         // presenter is only assigned in onCreateView, so this must not run before that.
         presenter.refreshAdapter();
     }
 
     @Override
-    public Activity getActivity() {
-        return q();
+    public Activity getHostActivity() {
+        return getActivity();
     }
 
     @Override
     public void run() {
         // Posts a FragmentHolder with a new KategoriSecme on the EventBus. It is registered as the
         // back listener in onCreateView.
-        org.greenrobot.eventbus.EventBus.c().k(new FragmentHolder(new KategoriSecme()));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new FragmentHolder(new KategoriSecme()));
     }
 
     @Override
     public void showDeleteDialog(TextEntry entry) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(q());
-        builder.k("Metin Sil");
-        builder.f("Metni silmek istediğinize emin misiniz ? \nBu işlem geri alınamaz !");
-        builder.g("İptal", (dialogInterface, which) -> {
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        builder.setTitle("Metin Sil");
+        builder.setMessage("Metni silmek istediğinize emin misiniz ? \nBu işlem geri alınamaz !");
+        builder.setNegativeButton("İptal", (dialogInterface, which) -> {
         });
-        builder.i("Sil", (dialogInterface, which) -> {
+        builder.setPositiveButton("Sil", (dialogInterface, which) -> {
             // Only the confirm button changes anything: it drops the entry from the presenter's
             // list, then stores state 0 for that text. The "İptal" listener is empty.
             presenter.removeMetin(entry);
-            AppDatabase.getInstance(q()).textDao().deleteByCategoryAndText(entry.getText(), 0);
+            AppDatabase.getInstance(getActivity()).textDao().deleteByCategoryAndText(entry.getText(), 0);
         });
-        builder.m();
+        builder.show();
 
 
     }
@@ -104,8 +104,8 @@ public class MetinSecme extends Fragment implements MetinSecmeView, Action {
 
     @OnClick(R.id.metin_ekle)
     public void metinEkle() {
-        Intent intent = new Intent(q(), YaziEkleDuzenle.class);
-        q().startActivity(intent);
+        Intent intent = new Intent(getActivity(), YaziEkleDuzenle.class);
+        getActivity().startActivity(intent);
     }
 
     @Override
@@ -115,16 +115,16 @@ public class MetinSecme extends Fragment implements MetinSecmeView, Action {
         ButterKnife.bind(this, rootView);
 
         if (kategori != null) {
-            ((MetinSecmeAlani) q()).B().v(kategori.getDescription());
+            ((MetinSecmeAlani) getActivity()).getSupportActionBar().setTitle(kategori.getDescription());
             if (kategori.getDescription().equals("Kendi Metinlerim"))
                 ekle.setVisibility(View.VISIBLE);
         } else
-            ((MetinSecmeAlani) q()).B().v("Metin Seçin");
+            ((MetinSecmeAlani) getActivity()).getSupportActionBar().setTitle("Metin Seçin");
         // The presenter keeps this same list, so later removals change it in place.
-        List<TextEntry> list = TextRepository.getInstance(q()).getMetinler(kategori.getId());
+        List<TextEntry> list = TextRepository.getInstance(getActivity()).getMetinler(kategori.getId());
         presenter = new PMetinSecme(this, metinView, list, kategori);
         presenter.setupRecyclerView();
-        ((MetinSecmeAlani) q()).setBackListener(this);
+        ((MetinSecmeAlani) getActivity()).setBackListener(this);
         return rootView;
     }
 

@@ -8,7 +8,7 @@ import com.belnonix.mobilkatip.text.TextEntry;
  * The screen side of PMetinSecme; MetinSecme implements it.
  */
 interface MetinSecmeView {
-    Activity getActivity();
+    Activity getHostActivity();
 
     void showDeleteDialog(TextEntry entry);
 

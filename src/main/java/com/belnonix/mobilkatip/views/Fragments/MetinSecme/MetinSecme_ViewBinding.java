@@ -18,26 +18,30 @@ public class MetinSecme_ViewBinding implements Unbinder {
   private View yenidenYukleView;
 
   public MetinSecme_ViewBinding(final MetinSecme target, View view) {
-    target.metinView = Utils.c(view, R.id.metin_secme_alani, "field 'metinView'", RecyclerView.class);
-    View view1 = Utils.b(view, R.id.metin_ekle, "field 'ekle' and method 'metinEkle'");
-    target.ekle = Utils.a(view1, R.id.metin_ekle, "field 'ekle'", FloatingActionButton.class);
+    target.metinView = Utils.findRequiredViewAsType(view, R.id.metin_secme_alani, "field 'metinView'", RecyclerView.class);
+    View view1 = Utils.findRequiredView(view, R.id.metin_ekle, "field 'ekle' and method 'metinEkle'");
+    target.ekle = Utils.castView(view1, R.id.metin_ekle, "field 'ekle'", FloatingActionButton.class);
     ekleView = view1;
     // ButterKnife's debouncing listener ignores rapid repeat clicks, so a double tap starts
     // YaziEkleDuzenle once.
     view1.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickCount) {
+      public void doClick(View clickCount) {
         target.metinEkle();
       }
     });
-    View view2 = Utils.b(view, R.id.metinleri_yeniden_yukle, "field 'metinlerEklenmedi' and method 'yenidenYukle'");
-    target.metinlerEklenmedi = Utils.a(view2, R.id.metinleri_yeniden_yukle, "field 'metinlerEklenmedi'", LinearLayout.class);
+    View view2 = Utils.findRequiredView(view, R.id.metinleri_yeniden_yukle, "field 'metinlerEklenmedi' and method 'yenidenYukle'");
+    target.metinlerEklenmedi = Utils.castView(view2, R.id.metinleri_yeniden_yukle, "field 'metinlerEklenmedi'", LinearLayout.class);
     yenidenYukleView = view2;
     view2.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickCount) {
+      public void doClick(View clickCount) {
         target.yenidenYukle();
       }
     });
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -17,8 +17,12 @@ import com.belnonix.mobilkatip.R;
  */
 public class PMetinSecme$MetinRow_ViewBinding implements Unbinder {
   public PMetinSecme$MetinRow_ViewBinding(final PMetinSecme.MetinRow target, View view) {
-    target.kategoriAdi = Utils.c(view, R.id.kategori_adi, "field 'kategoriAdi'", TextView.class);
-    target.secim = Utils.c(view, R.id.kategori_secim, "field 'secim'", CardView.class);
-    target.ozellikler = Utils.c(view, R.id.metin_ozellikler, "field 'ozellikler'", LinearLayout.class);
+    target.kategoriAdi = Utils.findRequiredViewAsType(view, R.id.kategori_adi, "field 'kategoriAdi'", TextView.class);
+    target.secim = Utils.findRequiredViewAsType(view, R.id.kategori_secim, "field 'secim'", CardView.class);
+    target.ozellikler = Utils.findRequiredViewAsType(view, R.id.metin_ozellikler, "field 'ozellikler'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

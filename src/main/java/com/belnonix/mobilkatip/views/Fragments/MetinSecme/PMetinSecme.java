@@ -52,14 +52,14 @@ public class PMetinSecme {
         // Removal uses TextEntry equality. If nothing matches, the list stays the same but the
         // adapter is still refreshed.
         metinler.remove(entry);
-        adapter.h();
+        adapter.notifyDataSetChanged();
     }
 
     public void setupRecyclerView() {
         // Runs on the UI thread because RecyclerView must only be touched there.
-        view.getActivity().runOnUiThread(() -> {
+        view.getHostActivity().runOnUiThread(() -> {
             recyclerView.setAdapter(adapter);
-            recyclerView.setLayoutManager(new LinearLayoutManager(view.getActivity()));
+            recyclerView.setLayoutManager(new LinearLayoutManager(view.getHostActivity()));
             // Checked only once at setup. Deleting the last text later does not show the empty
             // view.
             if (metinler.size() == 0)
@@ -68,17 +68,17 @@ public class PMetinSecme {
     }
 
     public void refreshAdapter() {
-        adapter.h();
+        adapter.notifyDataSetChanged();
     }
 
     public class MetinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         @Override
-        public int c() {
+        public int getItemCount() {
             return metinler.size();
         }
 
         @Override
-        public void k(RecyclerView.ViewHolder holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             MetinRow metinRow = (MetinRow) holder;
             TextEntry metin = metinler.get(position);
             // Only texts in "Kendi Metinlerim" get the edit/delete menu.
@@ -86,28 +86,28 @@ public class PMetinSecme {
 
                 metinRow.showOzellikler();
                 metinRow.getOzellikler().setOnClickListener((view) -> {
-                    PopupMenu creator = new PopupMenu(PMetinSecme.this.view.getActivity(), view);
-                    creator.b(R.menu.kendi_metnim);
-                    creator.c(menuItem -> {
+                    PopupMenu creator = new PopupMenu(PMetinSecme.this.view.getHostActivity(), view);
+                    creator.inflate(R.menu.kendi_metnim);
+                    creator.setOnMenuItemClickListener(menuItem -> {
                         switch (menuItem.getItemId()) {
                             case R.id.menu_metni_duzenle:
-                                Intent yeni = new Intent(PMetinSecme.this.view.getActivity(), YaziEkleDuzenle.class);
+                                Intent yeni = new Intent(PMetinSecme.this.view.getHostActivity(), YaziEkleDuzenle.class);
                                 // The edit screen gets the untrimmed text under "metin". The
                                 // typing screen below gets it trimmed under "Metin". The keys
                                 // differ in case.
                                 yeni.putExtra("metin", metin.getText());
-                                PMetinSecme.this.view.getActivity().startActivity(yeni);
+                                PMetinSecme.this.view.getHostActivity().startActivity(yeni);
                                 break;
                             case R.id.menu_metni_sil:
                                 // This only opens the confirmation. The list changes when the user
                                 // confirms, so this refresh runs before any removal.
                                 PMetinSecme.this.view.showDeleteDialog(metin);
-                                adapter.h();
+                                adapter.notifyDataSetChanged();
                                 break;
                         }
                         return false;
                     });
-                    creator.d();
+                    creator.show();
                 });
 
 
@@ -116,17 +116,17 @@ public class PMetinSecme {
                 Log.i("Metin", "Metin KAtegor: " + metin.getLabel() + "SIra: " + position);
             }
             // The preview text is set through UiThreadHelper rather than directly on the TextView.
-            UiThreadHelper.getInstance(view.getActivity()).setText(metinRow.getKategoriAdi(), metin.getPreview());
+            UiThreadHelper.getInstance(view.getHostActivity()).setText(metinRow.getKategoriAdi(), metin.getPreview());
             metinRow.getSecim().setOnClickListener((v) -> {
-                Intent intent = new Intent(view.getActivity(), VYaziYazmaEkrani.class);
+                Intent intent = new Intent(view.getHostActivity(), VYaziYazmaEkrani.class);
                 intent.putExtra("Metin", metin.getText().trim());
-                view.getActivity().startActivity(intent);
+                view.getHostActivity().startActivity(intent);
             });
         }
 
         @Override
-        public RecyclerView.ViewHolder m(ViewGroup parent, int viewType) {
-            View row = LayoutInflater.from(view.getActivity()).inflate(R.layout.rw_metin, parent, false);
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            View row = LayoutInflater.from(view.getHostActivity()).inflate(R.layout.rw_metin, parent, false);
             return new MetinRow(row);
         }
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -41,8 +41,8 @@ public class MulakatIpuclari extends Fragment implements Action {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_mulakat_ipuclari, container, false);
         ButterKnife.bind(this, v);
-        ((Mulakatlar) q()).B().k();
-        ((Mulakatlar) q()).setBackListener(this);
+        ((Mulakatlar) getActivity()).getSupportActionBar().hide();
+        ((Mulakatlar) getActivity()).setBackListener(this);
         // This must come after ButterKnife.bind, because mulakatPager and indicator are null until
         // then.
         initViewPager();
@@ -54,20 +54,20 @@ public class MulakatIpuclari extends Fragment implements Action {
      * inflated.
      */
     void initViewPager() {
-        adapter = new MulakatIpucuPagerAdapter(q().s());
+        adapter = new MulakatIpucuPagerAdapter(getActivity().getSupportFragmentManager());
         mulakatPager.setAdapter(adapter);
         // Always opens on page 0, the introduction, rather than any earlier position.
         mulakatPager.setCurrentItem(0);
         // The indicator reads the pager's adapter, so it is attached only after setAdapter.
         indicator.setViewPager(mulakatPager);
-        adapter.i(indicator.getDataSetObserver());
+        adapter.registerDataSetObserver(indicator.getDataSetObserver());
     }
 
 
     // Back action: shows the interview category screen again
     @Override
     public void run() {
-        EventBus.c().k(new FragmentHolder(new MulakatKategori()));
+        EventBus.getDefault().post(new FragmentHolder(new MulakatKategori()));
 
     }
 
@@ -75,7 +75,7 @@ public class MulakatIpuclari extends Fragment implements Action {
      * Builds each tip page on demand from its position. getItem covers exactly positions 0 to 12,
      * matching getCount.
      */
-    private class MulakatIpucuPagerAdapter extends t {
+    private class MulakatIpucuPagerAdapter extends FragmentStatePagerAdapter {
 
 
         public MulakatIpucuPagerAdapter(FragmentManager fm) {

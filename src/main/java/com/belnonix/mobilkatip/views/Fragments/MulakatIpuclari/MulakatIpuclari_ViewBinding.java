@@ -17,8 +17,8 @@ import me.relex.circleindicator.CircleIndicator;
  */
 public class MulakatIpuclari_ViewBinding implements Unbinder {
   public MulakatIpuclari_ViewBinding(MulakatIpuclari target, View source) {
-    target.mulakatPager = Utils.c(source, R.id.mulakat_viewpager, "field 'mulakatPager'", ViewPager.class);
-    target.indicator = Utils.c(source, R.id.mulakat_indicator, "field 'indicator'", CircleIndicator.class);
+    target.mulakatPager = Utils.findRequiredViewAsType(source, R.id.mulakat_viewpager, "field 'mulakatPager'", ViewPager.class);
+    target.indicator = Utils.findRequiredViewAsType(source, R.id.mulakat_indicator, "field 'indicator'", CircleIndicator.class);
   }
   
   /**

@@ -37,7 +37,7 @@ public class PMulakatIpuclari$MulakatIpucu extends Fragment {
     bundle.putString("baslik", baslik);
     bundle.putString("yazi", yazi);
     bundle.putInt("imgID", imgID);
-    fragment.q1(bundle);
+    fragment.setArguments(bundle);
     return fragment;
   }
   
@@ -47,10 +47,10 @@ public class PMulakatIpuclari$MulakatIpucu extends Fragment {
     // This must run before the setText and setImageResource calls, because the view fields are
     // null until bound.
     ButterKnife.bind(this, view);
-    String baslikText = v().getString("baslik");
-    String yaziText = v().getString("yazi");
+    String baslikText = getArguments().getString("baslik");
+    String yaziText = getArguments().getString("yazi");
     // A missing "imgID" key reads as 0.
-    int imgID = v().getInt("imgID");
+    int imgID = getArguments().getInt("imgID");
     this.baslik.setText(baslikText);
     this.yazi.setText(yaziText);
     this.img.setImageResource(imgID);

@@ -15,9 +15,9 @@ import com.belnonix.mobilkatip.R;
  */
 public class PMulakatIpuclari$MulakatIpucu_ViewBinding implements Unbinder {
   public PMulakatIpuclari$MulakatIpucu_ViewBinding(PMulakatIpuclari$MulakatIpucu target, View source) {
-    target.img = Utils.c(source, R.id.mulakatpager_img, "field 'img'", ImageView.class);
-    target.baslik = Utils.c(source, R.id.mulakatpager_baslik, "field 'baslik'", TextView.class);
-    target.yazi = Utils.c(source, R.id.mulakatpager_yazi, "field 'yazi'", TextView.class);
+    target.img = Utils.findRequiredViewAsType(source, R.id.mulakatpager_img, "field 'img'", ImageView.class);
+    target.baslik = Utils.findRequiredViewAsType(source, R.id.mulakatpager_baslik, "field 'baslik'", TextView.class);
+    target.yazi = Utils.findRequiredViewAsType(source, R.id.mulakatpager_yazi, "field 'yazi'", TextView.class);
   }
   
   /**

@@ -33,21 +33,21 @@ public class MulakatKategori extends Fragment implements Action {
         // the container itself.
         View root = inflater.inflate(R.layout.fragment_mulakat_kategori, container, false);
         ButterKnife.bind(this, root);
-        ((Mulakatlar) this.q()).B().k();
-        ((Mulakatlar) this.q()).setBackListener(this);
+        ((Mulakatlar) this.getActivity()).getSupportActionBar().hide();
+        ((Mulakatlar) this.getActivity()).setBackListener(this);
         return root;
     }
 
     @SuppressWarnings("unused")
     @OnClick
     public void ipuclariniGoster() {
-        EventBus.getDefault().k(new FragmentHolder(new MulakatIpuclari()));
+        EventBus.getDefault().post(new FragmentHolder(new MulakatIpuclari()));
     }
 
     @SuppressWarnings("unused")
     @OnClick
     public void sorulariGoster() {
-        EventBus.getDefault().k(new FragmentHolder(new MulakatSoruListesi()));
+        EventBus.getDefault().post(new FragmentHolder(new MulakatSoruListesi()));
     }
 
     /**
@@ -56,7 +56,7 @@ public class MulakatKategori extends Fragment implements Action {
      */
     @Override
     public void run() {
-        Intent intent = new Intent(q(), AnaEkran.class);
-        q().startActivity(intent);
+        Intent intent = new Intent(getActivity(), AnaEkran.class);
+        getActivity().startActivity(intent);
     }
 }

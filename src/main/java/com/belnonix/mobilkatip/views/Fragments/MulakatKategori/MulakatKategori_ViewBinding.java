@@ -38,4 +38,8 @@ public class MulakatKategori_ViewBinding implements Unbinder {
         });
 
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -42,7 +42,7 @@ public class MulakatSoruGonder extends Fragment implements Action, SoruGonderVie
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, @SuppressWarnings("squid:S1172") Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_mulakat_soru_gonder, container, false);
-        ((Mulakatlar) q()).setBackListener(this);
+        ((Mulakatlar) getActivity()).setBackListener(this);
         // This must run before vİsim is used below, because the bound fields are null until then.
         ButterKnife.bind(this, root);
         // The presenter is created after binding because getUserName reads through getHostActivity
@@ -96,12 +96,12 @@ public class MulakatSoruGonder extends Fragment implements Action, SoruGonderVie
      */
     @Override
     public void run() {
-        EventBus.getDefault().k(new FragmentHolder(new MulakatSoruListesi()));
+        EventBus.getDefault().post(new FragmentHolder(new MulakatSoruListesi()));
     }
 
     @Override
     public Activity getHostActivity() {
-        return q();
+        return getActivity();
     }
 
     /**
@@ -109,7 +109,7 @@ public class MulakatSoruGonder extends Fragment implements Action, SoruGonderVie
      */
     @Override
     public void showError() {
-        new AlertDialog.Builder(q())
+        new AlertDialog.Builder(getActivity())
                 .setTitle("Hata")
                 .setMessage("Birşeyler ters gitti. Lütfen daha sonra tekrar deneyin.")
                 .setNegativeButton("Tamam", (di, i) -> {

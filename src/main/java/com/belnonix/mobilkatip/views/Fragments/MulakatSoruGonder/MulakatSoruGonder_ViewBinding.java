@@ -18,9 +18,9 @@ public class MulakatSoruGonder_ViewBinding implements Unbinder {
 
     public MulakatSoruGonder_ViewBinding(final MulakatSoruGonder target, View source) {
 
-        target.vCevap = Utils.c(source, R.id.mulakat_soru_gonder_cevap, "field 'vCevap'", TextView.class);
-        target.vSoru = Utils.c(source, R.id.mulakat_soru_gonder_soru, "field 'vSoru'", TextView.class);
-        target.vİsim = Utils.c(source, R.id.mulakat_soru_gonder_isim, "field 'vİsim'", TextView.class);
+        target.vCevap = Utils.findRequiredViewAsType(source, R.id.mulakat_soru_gonder_cevap, "field 'vCevap'", TextView.class);
+        target.vSoru = Utils.findRequiredViewAsType(source, R.id.mulakat_soru_gonder_soru, "field 'vSoru'", TextView.class);
+        target.vİsim = Utils.findRequiredViewAsType(source, R.id.mulakat_soru_gonder_isim, "field 'vİsim'", TextView.class);
 
         // A required view, so a missing send button id fails at bind time rather than on click.
         gonderView = Utils.findRequiredView(source, R.id.mulakat_soru_gonder_gonder, "method 'soruyuGonder'");
@@ -31,5 +31,9 @@ public class MulakatSoruGonder_ViewBinding implements Unbinder {
                 target.soruyuGonder();
             }
         });
+    }
+
+    @Override
+    public void unbind() {
     }
 }

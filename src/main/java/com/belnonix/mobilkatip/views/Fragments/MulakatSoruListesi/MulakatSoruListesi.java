@@ -40,7 +40,7 @@ public class MulakatSoruListesi extends Fragment implements SoruListesiView, Act
         // Binding comes before the presenter because setupList reads recyclerView through
         // getRecyclerView.
         ButterKnife.bind(this, rootView);
-        ((Mulakatlar) q()).setBackListener(this);
+        ((Mulakatlar) getActivity()).setBackListener(this);
         presenter = new PMulakatSoruListesi(this);
         presenter.setupList();
         return rootView;
@@ -48,7 +48,7 @@ public class MulakatSoruListesi extends Fragment implements SoruListesiView, Act
 
     @Override
     public Activity getHostActivity() {
-        return q();
+        return getActivity();
     }
 
     @Override
@@ -62,7 +62,7 @@ public class MulakatSoruListesi extends Fragment implements SoruListesiView, Act
     @SuppressWarnings("unused")
     @OnClick
     public void soruEkle() {
-        EventBus.getDefault().k(new FragmentHolder(new MulakatSoruGonder()));
+        EventBus.getDefault().post(new FragmentHolder(new MulakatSoruGonder()));
     }
 
     /**
@@ -70,6 +70,6 @@ public class MulakatSoruListesi extends Fragment implements SoruListesiView, Act
      */
     @Override
     public void run() {
-        EventBus.getDefault().k(new FragmentHolder(new MulakatKategori()));
+        EventBus.getDefault().post(new FragmentHolder(new MulakatKategori()));
     }
 }

@@ -18,7 +18,7 @@ public class MulakatSoruListesi_ViewBinding implements Unbinder {
 
         // recyclerView is set only here, so it stays null until ButterKnife.bind runs in
         // onCreateView.
-        target.recyclerView = Utils.c(source, R.id.mulakat_sorulari_liste_liste, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.mulakat_sorulari_liste_liste, "field 'recyclerView'", RecyclerView.class);
 
         ekleView = Utils.findRequiredView(source, R.id.mulakat_sorulari_liste_ekle, "method 'soruEkle'");
         // Debouncing keeps a quick double tap from opening the send form twice.
@@ -28,5 +28,9 @@ public class MulakatSoruListesi_ViewBinding implements Unbinder {
                 target.soruEkle();
             }
         });
+    }
+
+    @Override
+    public void unbind() {
     }
 }

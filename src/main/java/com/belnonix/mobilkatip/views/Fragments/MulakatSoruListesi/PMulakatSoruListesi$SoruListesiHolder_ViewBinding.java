@@ -16,11 +16,15 @@ public class PMulakatSoruListesi$SoruListesiHolder_ViewBinding implements Unbind
 
     public PMulakatSoruListesi$SoruListesiHolder_ViewBinding(PMulakatSoruListesi.SoruListesiHolder target, View source) {
 
-        target.soruyuGonderen = Utils.c(source, R.id.mulakat_sorulari_liste_soru_gonderen, "field 'soruyuGonderen'", TextView.class);
-        target.soruID = Utils.c(source, R.id.mulakat_sorulari_liste_soru_id, "field 'soruID'", TextView.class);
-        target.soruView = Utils.c(source, R.id.mulakat_sorulari_liste_soru_soru, "field 'soruView'", TextView.class);
+        target.soruyuGonderen = Utils.findRequiredViewAsType(source, R.id.mulakat_sorulari_liste_soru_gonderen, "field 'soruyuGonderen'", TextView.class);
+        target.soruID = Utils.findRequiredViewAsType(source, R.id.mulakat_sorulari_liste_soru_id, "field 'soruID'", TextView.class);
+        target.soruView = Utils.findRequiredViewAsType(source, R.id.mulakat_sorulari_liste_soru_soru, "field 'soruView'", TextView.class);
         // secici is the tappable row container. onBindViewHolder replaces its click listener on
         // every bind.
-        target.secici = Utils.c(source, R.id.mulakat_sorulari_liste_secici, "field 'secici'", LinearLayout.class);
+        target.secici = Utils.findRequiredViewAsType(source, R.id.mulakat_sorulari_liste_secici, "field 'secici'", LinearLayout.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

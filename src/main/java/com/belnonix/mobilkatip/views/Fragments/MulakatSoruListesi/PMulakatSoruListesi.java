@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 
-import store.QuestionStore;
+import com.belnonix.mobilkatip.listeners.QuestionStore;
 
 /**
  * Presenter and adapter for the question list. Rows come from QuestionStore, and tapping a row
@@ -113,7 +113,7 @@ public class PMulakatSoruListesi implements SoruListesiPresenter {
                 // Saves the zero-based position: the first row stores 0, not the 1 it displays.
                 AppPrefs.getInstance(PMulakatSoruListesi.this.view.getHostActivity())
                         .setQuestionIndex(position);
-                EventBus.getDefault().k(new FragmentHolder(new MulakatSorulari()));
+                EventBus.getDefault().post(new FragmentHolder(new MulakatSorulari()));
             });
         }
 

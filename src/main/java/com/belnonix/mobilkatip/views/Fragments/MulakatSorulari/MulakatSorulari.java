@@ -103,7 +103,7 @@ public class MulakatSorulari extends Fragment implements SoruView, Action {
 
     @Override
     public Activity getHostActivity() {
-        return q();
+        return getActivity();
     }
 
     @Override
@@ -114,15 +114,15 @@ public class MulakatSorulari extends Fragment implements SoruView, Action {
     }
 
     @Override
-    public void showQuestion(Question question) {
-        soruView.setText(question.getQuestion());
+    public void showQuestion(Question question, int index) {
+        soruView.setText(question.getQuestionText());
         // The label is one-based, so index 0 shows "1. Soru".
-        soruNumarasi.setText((question.getIndex() + 1) + ". Soru");
+        soruNumarasi.setText((index + 1) + ". Soru");
         gonderenView.setText(question.getSender());
         cevapView.setText(question.getAnswer());
         // Every newly shown question starts with its answer covered.
         hideAnswer();
-        updateNavButtons(question.getIndex());
+        updateNavButtons(index);
     }
 
     @Nullable
@@ -133,7 +133,7 @@ public class MulakatSorulari extends Fragment implements SoruView, Action {
         // views.
         ButterKnife.bind(this, root);
 
-        ((Mulakatlar)q()).setBackListener(this);
+        ((Mulakatlar)getActivity()).setBackListener(this);
         presenter = new SoruPresenterImpl(this);
         // The saved index also becomes the presenter's current index, so previous and next step
         // from the restored question.

@@ -66,4 +66,7 @@ public class MulakatSorulari_ViewBinding implements Unbinder {
         });
     }
 
+    @Override
+    public void unbind() {
+    }
 }

@@ -33,7 +33,7 @@ public class SoruPresenterImpl implements SoruPresenter {
         if(index < QuestionStore.getInstance().getQuestions().size() && index >= 0) {
             Question question = QuestionStore.getInstance().getQuestions().get(index);
 
-            view.showQuestion(question);
+            view.showQuestion(question, index);
 
             AppPrefs prefs = AppPrefs.getInstance(view.getHostActivity());
             // The index is saved only after it has been rendered, so the stored value here is one

@@ -9,6 +9,6 @@ import com.belnonix.mobilkatip.events.Question;
  * reading preferences.
  */
 interface SoruView {
-    void showQuestion(Question question);
+    void showQuestion(Question question, int index);
     Activity getHostActivity();
 }

@@ -149,8 +149,8 @@ public class VAyarlar extends AppCompatActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_ayarlar);
-    B().x();
-    B().v("Ayarlar");
+    getSupportActionBar().show();
+    getSupportActionBar().setTitle("Ayarlar");
 
     // Binding must come before the setChecked calls below. Each setChecked fires its bound
     // handler, which writes the same value back to settings.
@@ -183,7 +183,7 @@ public class VAyarlar extends AppCompatActivity {
   @Override
   protected void onPause() {
     super.onPause();
-    EventBus.c().q(this);
+    EventBus.getDefault().unregister(this);
   }
 
   @Override
@@ -192,7 +192,7 @@ public class VAyarlar extends AppCompatActivity {
     // Fetched again on every resume, so the handlers write to the current SettingsManager
     // instance.
     settings = SettingsManager.getInstance();
-    EventBus.c().o(this);
+    EventBus.getDefault().register(this);
   }
 
   @OnCheckedChanged(R.id.klavye_cikis_algila)
@@ -243,13 +243,13 @@ public class VAyarlar extends AppCompatActivity {
   public void yaziBoyutuDegistir() {
 
     AlertDialog.Builder builder = new AlertDialog.Builder(this);
-    builder.k("Yazı Boyutu Değiştir");
+    builder.setTitle("Yazı Boyutu Değiştir");
     final EditText input = new EditText(this);
     input.setInputType(8320);
-    builder.l(input);
+    builder.setView(input);
     input.setText(settings.getTextSize() + "");
 
-    builder.i(
+    builder.setPositiveButton(
         "Kaydet",
         new DialogInterface.OnClickListener() {
           @Override
@@ -267,7 +267,7 @@ public class VAyarlar extends AppCompatActivity {
             }
           }
         });
-    builder.g(
+    builder.setNegativeButton(
         "İptal",
         new DialogInterface.OnClickListener() {
           @Override
@@ -276,6 +276,6 @@ public class VAyarlar extends AppCompatActivity {
             dialog.cancel();
           }
         });
-    builder.m();
+    builder.show();
   }
 }

@@ -56,8 +56,8 @@ public class VAyarlar_ViewBinding implements Unbinder {
     View view;
     // Each switch gets its field plus a checked-change listener that passes the button and its new
     // state to the named VAyarlar method. The field and the listener share the same view.
-    view = Utils.b(source, R.id.ayar_imla, "field 'imla' and method 'imlaSecim'");
-    target.imla = Utils.a(view, R.id.ayar_imla, "field 'imla'", SwitchCompat.class);
+    view = Utils.findRequiredView(source, R.id.ayar_imla, "field 'imla' and method 'imlaSecim'");
+    target.imla = Utils.castView(view, R.id.ayar_imla, "field 'imla'", SwitchCompat.class);
     imlaView = view;
     ((CompoundButton) view)
             .setOnCheckedChangeListener(
@@ -67,8 +67,8 @@ public class VAyarlar_ViewBinding implements Unbinder {
                         target.imlaSecim(button, checked);
                       }
                     });
-    view = Utils.b(source, R.id.ayar_metni_ekranda_goster, "field 'metniGoster' and method 'metniGoster'");
-    target.metniGoster = Utils.a(view, R.id.ayar_metni_ekranda_goster, "field 'metniGoster'", SwitchCompat.class);
+    view = Utils.findRequiredView(source, R.id.ayar_metni_ekranda_goster, "field 'metniGoster' and method 'metniGoster'");
+    target.metniGoster = Utils.castView(view, R.id.ayar_metni_ekranda_goster, "field 'metniGoster'", SwitchCompat.class);
     metniGosterView = view;
     ((CompoundButton) view)
             .setOnCheckedChangeListener(
@@ -78,8 +78,8 @@ public class VAyarlar_ViewBinding implements Unbinder {
                         target.metniGoster(button, checked);
                       }
                     });
-    view = Utils.b(source, R.id.ayar_yazilani_ekranda_goster, "field 'yazilaniGoster' and method 'yazdigimiGoster'");
-    target.yazilaniGoster = Utils.a(view, R.id.ayar_yazilani_ekranda_goster, "field 'yazilaniGoster'", SwitchCompat.class);
+    view = Utils.findRequiredView(source, R.id.ayar_yazilani_ekranda_goster, "field 'yazilaniGoster' and method 'yazdigimiGoster'");
+    target.yazilaniGoster = Utils.castView(view, R.id.ayar_yazilani_ekranda_goster, "field 'yazilaniGoster'", SwitchCompat.class);
     yazilaniGosterView = view;
     ((CompoundButton) view)
             .setOnCheckedChangeListener(
@@ -89,8 +89,8 @@ public class VAyarlar_ViewBinding implements Unbinder {
                         target.yazdigimiGoster(button, checked);
                       }
                     });
-    view = Utils.b(source, R.id.yazilanlari_renklendir, "field 'renklendir' and method 'setRenklendir'");
-    target.renklendir = Utils.a(view, R.id.yazilanlari_renklendir, "field 'renklendir'", SwitchCompat.class);
+    view = Utils.findRequiredView(source, R.id.yazilanlari_renklendir, "field 'renklendir' and method 'setRenklendir'");
+    target.renklendir = Utils.castView(view, R.id.yazilanlari_renklendir, "field 'renklendir'", SwitchCompat.class);
     renklendirView = view;
     ((CompoundButton) view)
             .setOnCheckedChangeListener(
@@ -100,8 +100,8 @@ public class VAyarlar_ViewBinding implements Unbinder {
                         target.setRenklendir(button, checked);
                       }
                     });
-    view = Utils.b(source, R.id.ayar_ses, "field 'klavyeSesi' and method 'klavyeSesi'");
-    target.klavyeSesi = Utils.a(view, R.id.ayar_ses, "field 'klavyeSesi'", SwitchCompat.class);
+    view = Utils.findRequiredView(source, R.id.ayar_ses, "field 'klavyeSesi' and method 'klavyeSesi'");
+    target.klavyeSesi = Utils.castView(view, R.id.ayar_ses, "field 'klavyeSesi'", SwitchCompat.class);
     klavyeSesiView = view;
     ((CompoundButton) view)
             .setOnCheckedChangeListener(
@@ -111,8 +111,8 @@ public class VAyarlar_ViewBinding implements Unbinder {
                         target.klavyeSesi(button, checked);
                       }
                     });
-    view = Utils.b(source, R.id.klavye_cikis_algila, "field 'klavye_cikis_algila' and method 'setCikisAlgila'");
-    target.klavye_cikis_algila = Utils.a(view, R.id.klavye_cikis_algila, "field 'klavye_cikis_algila'", SwitchCompat.class);
+    view = Utils.findRequiredView(source, R.id.klavye_cikis_algila, "field 'klavye_cikis_algila' and method 'setCikisAlgila'");
+    target.klavye_cikis_algila = Utils.castView(view, R.id.klavye_cikis_algila, "field 'klavye_cikis_algila'", SwitchCompat.class);
     cikisAlgilaView = view;
     ((CompoundButton) view)
             .setOnCheckedChangeListener(
@@ -122,8 +122,8 @@ public class VAyarlar_ViewBinding implements Unbinder {
                         target.setCikisAlgila(button, checked);
                       }
                     });
-    view = Utils.b(source, R.id.klavye_giris_algila, "field 'klavye_giris_algila' and method 'setGirisAlgila'");
-    target.klavye_giris_algila = Utils.a(view, R.id.klavye_giris_algila, "field 'klavye_giris_algila'", SwitchCompat.class);
+    view = Utils.findRequiredView(source, R.id.klavye_giris_algila, "field 'klavye_giris_algila' and method 'setGirisAlgila'");
+    target.klavye_giris_algila = Utils.castView(view, R.id.klavye_giris_algila, "field 'klavye_giris_algila'", SwitchCompat.class);
     girisAlgilaView = view;
     ((CompoundButton) view)
             .setOnCheckedChangeListener(
@@ -134,14 +134,14 @@ public class VAyarlar_ViewBinding implements Unbinder {
                       }
                     });
     // These views take no listener, so only their fields are assigned here and nulled in unbind.
-    target.süre = Utils.c(source, R.id.ayarlar_süre, "field 'süre'", TextView.class);
-    target.fKlavyeImg = Utils.c(source, R.id.f_klavye_img, "field 'fKlavyeImg'", ImageView.class);
-    target.qKlavyeImg = Utils.c(source, R.id.q_klavye_img, "field 'qKlavyeImg'", ImageView.class);
-    target.fKlavye = Utils.c(source, R.id.f_klavye_click, "field 'fKlavye'", LinearLayout.class);
-    target.qKlavye = Utils.c(source, R.id.q_klavye_click, "field 'qKlavye'", LinearLayout.class);
-    target.inputMethodGoster = Utils.c(source, R.id.inputMethodGoster, "field 'inputMethodGoster'", TextView.class);
-    view = Utils.b(source, R.id.sadece_mobil_katip, "field 'sadeceMobilKatip' and method 'setMobilKatip'");
-    target.sadeceMobilKatip = Utils.a(view, R.id.sadece_mobil_katip, "field 'sadeceMobilKatip'", SwitchCompat.class);
+    target.süre = Utils.findRequiredViewAsType(source, R.id.ayarlar_süre, "field 'süre'", TextView.class);
+    target.fKlavyeImg = Utils.findRequiredViewAsType(source, R.id.f_klavye_img, "field 'fKlavyeImg'", ImageView.class);
+    target.qKlavyeImg = Utils.findRequiredViewAsType(source, R.id.q_klavye_img, "field 'qKlavyeImg'", ImageView.class);
+    target.fKlavye = Utils.findRequiredViewAsType(source, R.id.f_klavye_click, "field 'fKlavye'", LinearLayout.class);
+    target.qKlavye = Utils.findRequiredViewAsType(source, R.id.q_klavye_click, "field 'qKlavye'", LinearLayout.class);
+    target.inputMethodGoster = Utils.findRequiredViewAsType(source, R.id.inputMethodGoster, "field 'inputMethodGoster'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.sadece_mobil_katip, "field 'sadeceMobilKatip' and method 'setMobilKatip'");
+    target.sadeceMobilKatip = Utils.castView(view, R.id.sadece_mobil_katip, "field 'sadeceMobilKatip'", SwitchCompat.class);
     sadeceMobilKatipView = view;
     ((CompoundButton) view)
             .setOnCheckedChangeListener(
@@ -151,35 +151,35 @@ public class VAyarlar_ViewBinding implements Unbinder {
                         target.setMobilKatip(button, checked);
                       }
                     });
-    target.yaziBoyutu = Utils.c(source, R.id.ayarlar_yazi_boyutu_deger, "field 'yaziBoyutu'", TextView.class);
+    target.yaziBoyutu = Utils.findRequiredViewAsType(source, R.id.ayarlar_yazi_boyutu_deger, "field 'yaziBoyutu'", TextView.class);
     // Tap-only rows have no field in VAyarlar. Only the view is kept, so its listener can be
     // cleared later.
-    view = Utils.b(source, R.id.input_method_degistir, "method 'methodDegistir'");
+    view = Utils.findRequiredView(source, R.id.input_method_degistir, "method 'methodDegistir'");
     inputMethodDegistirView = view;
     // Taps reach methodDegistir through ButterKnife's DebouncingOnClickListener rather than a
     // plain listener.
     view.setOnClickListener(
             new DebouncingOnClickListener() {
               @Override
-              public void a(View clicked) {
+              public void doClick(View clicked) {
                 target.methodDegistir();
               }
             });
-    view = Utils.b(source, R.id.ayarlar_yazi_boyutu, "method 'yaziBoyutuDegistir'");
+    view = Utils.findRequiredView(source, R.id.ayarlar_yazi_boyutu, "method 'yaziBoyutuDegistir'");
     yaziBoyutuView = view;
     view.setOnClickListener(
             new DebouncingOnClickListener() {
               @Override
-              public void a(View clicked) {
+              public void doClick(View clicked) {
                 target.yaziBoyutuDegistir();
               }
             });
-    view = Utils.b(source, R.id.ayarlar_süre_degistir, "method 'süreGoster'");
+    view = Utils.findRequiredView(source, R.id.ayarlar_süre_degistir, "method 'süreGoster'");
     sureDegistirView = view;
     view.setOnClickListener(
             new DebouncingOnClickListener() {
               @Override
-              public void a(View clicked) {
+              public void doClick(View clicked) {
                 target.süreGoster();
               }
             });

@@ -31,10 +31,10 @@ public class MetinSecmeAlani extends AppCompatActivity {
      */
     void openFragment(final Fragment fragment) {
         Runnable r=()->{
-            FragmentTransaction ft = this.getSupportFragmentManager().i();
+            FragmentTransaction ft = this.getSupportFragmentManager().beginTransaction();
             ft.setCustomAnimations(android.R.anim.fade_in,android.R.anim.fade_out);
-            ft.s(R.id.frame, fragment, "TRC");
-            ft.k();
+            ft.replace(R.id.frame, fragment, "TRC");
+            ft.commit();
         };
         if (handler == null) {
             Log.i("Handler", "handler null");
@@ -94,13 +94,13 @@ public class MetinSecmeAlani extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        EventBus.getDefault().o(this);
+        EventBus.getDefault().register(this);
 
         // A new Handler is made on every resume. firstOpen keeps KategoriSecme from being opened
         // again on later resumes.

@@ -30,12 +30,12 @@ public class Mulakatlar extends AppCompatActivity {
      */
     void openFragment(final Fragment fragment) {
         Runnable r=()->{
-            FragmentTransaction ft = this.getSupportFragmentManager().i();
+            FragmentTransaction ft = this.getSupportFragmentManager().beginTransaction();
             // The category screen is shown without the fade animation.
             if (!fragment.getClass().getSimpleName().equals("MulakatKategori"))
                 ft.setCustomAnimations(android.R.anim.fade_in,android.R.anim.fade_out);
-            ft.s(R.id.mulakat_frame, fragment, "TRC");
-            ft.k();
+            ft.replace(R.id.mulakat_frame, fragment, "TRC");
+            ft.commit();
         };
         if (handler == null) {
             Log.i("Handler", "handler null");
@@ -72,20 +72,20 @@ public class Mulakatlar extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mulakatlar);
-        getSupportActionBar().k();
+        getSupportActionBar().hide();
 
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        EventBus.getDefault().o(this);
+        EventBus.getDefault().register(this);
 
         // firstOpen limits MulakatKategori to the first resume, not every return to this screen.
         handler = new Handler();

@@ -9,61 +9,71 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.ads.b0.d_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 import com.belnonix.mobilkatip.R;
 
 /**
  * The overridden callbacks write status text into reklam. F0, I0, P0 and z0 also finish the
  * activity, so their message is visible only briefly.
  */
-public class Reklam extends AppCompatActivity implements d_2 {
+public class Reklam extends AppCompatActivity implements RewardedVideoAdListener {
 
     @BindView(R.id.reklam)
     TextView reklam;
 
     private void initAds() {
+        RewardedVideoAd rewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
+        rewardedVideoAd.setRewardedVideoAdListener(this);
+        if (!rewardedVideoAd.isLoaded())
+            rewardedVideoAd.loadAd("ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build());
+        if (rewardedVideoAd.isLoaded())
+            rewardedVideoAd.show();
     }
 
     @Override
-    public void F0() {
+    public void onRewardedVideoAdClosed() {
         reklam.setText("Reklam Kapatıldı...");
         finish();
     }
 
     @Override
-    public void H() {
+    public void onRewardedVideoAdLoaded() {
 
     }
 
     @Override
-    public void I0() {
+    public void onRewardedVideoAdLeftApplication() {
         reklam.setText("Uygulama kapatıldı...");
         finish();
     }
 
     @Override
-    public void J() {
+    public void onRewardedVideoAdOpened() {
 
     }
 
     @Override
-    public void K0() {
+    public void onRewardedVideoCompleted() {
 
     }
 
     @Override
-    public void O0() {
+    public void onRewardedVideoStarted() {
         reklam.setText("Reklam başlatılıyor...");
     }
 
     @Override
-    public void P0(com.google.android.gms.ads.b0.b_2 rewardItem) {
+    public void onRewarded(RewardItem rewardItem) {
         Toast.makeText(this, "Desteğiniz için teşekkürler", Toast.LENGTH_SHORT).show();
         finish();
     }
 
     @Override
-    public void z0(int i) {
+    public void onRewardedVideoAdFailedToLoad(int i) {
         reklam.setText("Reklam yüklenemedi lütfen tekrar deneyin...");
         finish();
     }

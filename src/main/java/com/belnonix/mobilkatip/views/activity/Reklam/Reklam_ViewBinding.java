@@ -14,7 +14,7 @@ public class Reklam_ViewBinding implements Unbinder {
   public Reklam_ViewBinding(Reklam target, View source) {
     this.target = target;
 
-    target.reklam = Utils.c(source, R.id.reklam, "field 'reklam'", TextView.class);
+    target.reklam = Utils.findRequiredViewAsType(source, R.id.reklam, "field 'reklam'", TextView.class);
   }
 
   /**

@@ -33,6 +33,8 @@ public class YaziEkleDuzenle extends AppCompatActivity {
 
 
     TextEntry findText(final String text) {
+            for (TextEntry entry : TextRepository.getInstance ( this ).getMetinler ( 0 ))
+                if (entry.getText ().equals ( text )) return entry;
             return null;
     }
 
@@ -76,9 +78,9 @@ public class YaziEkleDuzenle extends AppCompatActivity {
             currentText = findText ( text );
 
             metin.setText ( text );
-            getSupportActionBar ().v ( "Metin Düzenle" );
+            getSupportActionBar ().setTitle ( "Metin Düzenle" );
         } else
-            getSupportActionBar ().v ( "Metin Kaydet" );
+            getSupportActionBar ().setTitle ( "Metin Kaydet" );
     }
 
 

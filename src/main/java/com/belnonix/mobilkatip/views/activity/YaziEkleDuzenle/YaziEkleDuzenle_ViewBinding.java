@@ -18,8 +18,8 @@ public class YaziEkleDuzenle_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.metin = Utils.c(source, R.id.metin_metin, "field 'metin'", EditText.class);
-    view = Utils.b(source, R.id.metin_kaydet, "method 'kaydet'");
+    target.metin = Utils.findRequiredViewAsType(source, R.id.metin_metin, "field 'metin'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.metin_kaydet, "method 'kaydet'");
     kaydetView = view;
     // Debouncing keeps rapid repeat taps from calling kaydet more than once, which could add the
     // same text twice.

@@ -238,7 +238,6 @@ public class VYaziYazmaEkrani extends AppCompatActivity implements YaziYazmaView
         runOnUiThread(()->{
             if(mInterstitialAd != null && mInterstitialAd.isLoaded()){
              mInterstitialAd.show();
-
              // The typing area is hidden behind the waiting panel while the ad is shown.
              yazma_alani.setVisibility(View.GONE);
              reklam_bekle.setVisibility(View.VISIBLE);

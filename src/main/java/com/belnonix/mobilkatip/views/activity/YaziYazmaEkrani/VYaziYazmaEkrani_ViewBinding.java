@@ -33,8 +33,7 @@ public class VYaziYazmaEkrani_ViewBinding implements Unbinder {
         target.yazilan_yazi_scroll = Utils.findRequiredViewAsType(source, R.id.yazi_yazilan_metin_alani, "field 'yazilan_yazi_scroll'", ScrollView.class);
         View view;
         view = Utils.findRequiredView(source, R.id.yazilan_yazi, "field 'yazilan_yazi' and method 'afterEmailInput'");
-        target.yazilan_yazi = Utils.castView(view
-, R.id.yazilan_yazi, "field 'yazilan_yazi'", EditText.class);
+        target.yazilan_yazi = Utils.castView(view, R.id.yazilan_yazi, "field 'yazilan_yazi'", EditText.class);
         sourceView = view;
         // Only onTextChanged is forwarded to afterEmailInput, with its arguments unchanged. The
         // before and after callbacks do nothing.

@@ -49,7 +49,6 @@ public class YaziYazmaPresenterImpl implements YaziYazmaPresenter {
     }
 
     ContestManager.ContestListener sessionListener = new ContestManager.ContestListener() {
-
         @Override
         public void onTick() {
             view.updateTimer();

@@ -73,7 +73,7 @@ public class MetinYazmaViewModel extends AndroidViewModel {
     }
 
     /**
-     * Returns the plain prepared String until a SpannableString exists, hence Object.
+     * Returns the plain prepared String until a SpannableString exists, hence CharSequence.
      */
     public CharSequence getDisplayText()
     {

@@ -102,14 +102,17 @@ public class YarismaSonuEkrani extends AppCompatActivity {
     }
 
     void showResult(){
-
+        toplam.setText(result.getTotalWords() + "");
+        dogru.setText(result.getCorrectWords() + "");
+        yanlis.setText(result.getWrongWords() + "");
+        yaziGöstgerme.setText(result.getText());
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_yarisma_sonu_ekrani);
-        B().v("Yarışma Tamamlandı");
+        getSupportActionBar().setTitle("Yarışma Tamamlandı");
         this.result = (TypingResult) getIntent().getExtras().getSerializable("Sonuc");
         // Must follow setContentView, because the bound views are looked up in the layout it
         // inflated.
@@ -136,7 +139,7 @@ public class YarismaSonuEkrani extends AppCompatActivity {
 
         mAdView.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 mAdView.setVisibility(View.GONE);
                 Log.i("Ads", "onAdClosed");
             }
@@ -147,18 +150,18 @@ public class YarismaSonuEkrani extends AppCompatActivity {
             }
 
             @Override
-            public void j() {
+            public void onAdLeftApplication() {
                 Log.i("Ads", "onAdLeftApplication");
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 mAdView.setVisibility(View.VISIBLE);
                 Log.i("Ads", "onAdLoaded");
             }
 
             @Override
-            public void l() {
+            public void onAdOpened() {
                 Log.i("Ads", "onAdOpened");
             }
 

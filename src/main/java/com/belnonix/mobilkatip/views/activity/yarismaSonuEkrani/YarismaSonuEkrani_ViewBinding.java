@@ -24,11 +24,11 @@ public class YarismaSonuEkrani_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toplam = Utils.c(source, R.id.son_toplam, "field 'toplam'", TextView.class);
-    target.dogru = Utils.c(source, R.id.son_dogru, "field 'dogru'", TextView.class);
-    target.yanlis = Utils.c(source, R.id.son_yanlis, "field 'yanlis'", TextView.class);
-    target.yaziG\u00f6stgerme = Utils.c(source, R.id.son_yazi_gosterme, "field 'yaziGöstgerme'", TextView.class);
-    target.mAdView = Utils.c(source, R.id.adView, "field 'mAdView'", AdView.class);
+    target.toplam = Utils.findRequiredViewAsType(source, R.id.son_toplam, "field 'toplam'", TextView.class);
+    target.dogru = Utils.findRequiredViewAsType(source, R.id.son_dogru, "field 'dogru'", TextView.class);
+    target.yanlis = Utils.findRequiredViewAsType(source, R.id.son_yanlis, "field 'yanlis'", TextView.class);
+    target.yaziG\u00f6stgerme = Utils.findRequiredViewAsType(source, R.id.son_yazi_gosterme, "field 'yaziGöstgerme'", TextView.class);
+    target.mAdView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'mAdView'", AdView.class);
     view = Utils.findRequiredView(source, R.id.son_tekrar, "method 'yarismayiTekrarla'");
     tekrarView = view;
     // Debounced, so a quick double tap does not start the activity twice.

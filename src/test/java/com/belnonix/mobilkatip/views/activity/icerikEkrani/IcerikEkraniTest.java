@@ -1,6 +1,7 @@
 package com.belnonix.mobilkatip.views.activity.icerikEkrani;
 
 import static com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani.ContentServerFixture.layout;
+import static com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani.ContentServerFixture.settle;
 import static com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani.ContentServerFixture.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -46,6 +47,7 @@ public class IcerikEkraniTest {
         waitFor("the category rows", () -> screen.adapter.getItemCount() == 4);
 
         screen.binding.firstLayout.performClick();
+        settle();
         assertEquals(View.VISIBLE, screen.binding.temelKelimelerRecyclerView.getVisibility());
         layout(screen.binding.temelKelimelerRecyclerView);
         ContentScreenBindingBase row = DataBindingUtil.getBinding(screen.binding.temelKelimelerRecyclerView.getChildAt(0));

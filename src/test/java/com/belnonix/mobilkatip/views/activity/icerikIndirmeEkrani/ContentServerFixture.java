@@ -3,6 +3,7 @@ package com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,7 @@ import com.belnonix.mobilkatip.server.ContentServer;
 import com.belnonix.mobilkatip.settings.SettingsManager;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -34,7 +36,9 @@ public final class ContentServerFixture {
         SettingsManager.getInstance().setServerUrl(server.getBaseUrl());
         // RetrofitClient reads the setting once per process (as the app does); a test run keeps one process for
         // many tests, so the service built for an earlier server is re-pointed at this one.
-        RetrofitClient.retrofitBuilder.baseUrl(server.getBaseUrl());
+        // On a device Retrofit delivers replies on the main thread; on the test JVM it would use OkHttp's threads.
+        Handler main = new Handler(Looper.getMainLooper());
+        RetrofitClient.retrofitBuilder.baseUrl(server.getBaseUrl()).callbackExecutor(main::post);
         Field service = ApiCalls.class.getDeclaredField("service");
         service.setAccessible(true);
         service.set(null, RetrofitClient.createService(ApiService.class));
@@ -61,7 +65,7 @@ public final class ContentServerFixture {
     public static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 15000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            settle();
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -85,6 +89,11 @@ public final class ContentServerFixture {
             }
         }
         return out;
+    }
+
+    /** Runs what is due on the main looper, including data-binding frames. */
+    public static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
     /** Lays a view tree out at phone size, so RecyclerViews create their rows. */

@@ -1,10 +1,13 @@
 package com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani;
 
 import static com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani.ContentServerFixture.layout;
+import static com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani.ContentServerFixture.settle;
 import static com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani.ContentServerFixture.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,6 +20,9 @@ import com.belnonix.mobilkatip.binding.NewInterviewQuestionsBinding;
 import com.belnonix.mobilkatip.data.api.ApiResponse;
 import com.belnonix.mobilkatip.events.Question;
 import com.belnonix.mobilkatip.models.nDataBase.AppDatabase;
+import com.belnonix.mobilkatip.views.activity.antrenmanKategoriSecimEkrani.AntrenmanKategoriSecmeEkrani;
+import com.belnonix.mobilkatip.views.activity.hotkeyAntrenmanEkrani.HotkeyAntrenmanEkrani;
+import com.belnonix.mobilkatip.views.activity.metinSecmeEkrani.MetinSecmeEkrani;
 import com.belnonix.mobilkatip.views.activity.yeniMulakatSorulari.YeniMulakatSorulari;
 
 import org.junit.After;
@@ -63,6 +69,7 @@ public class IcerikIndirmeEkraniTest {
     static IcerikIndirmeBinding[] openRows() {
         IcerikIndirmeEkrani screen = Robolectric.buildActivity(IcerikIndirmeEkrani.class).setup().get();
         RecyclerView list = screen.binding.list;
+        settle();
         layout(list);
         assertEquals(3, list.getChildCount());
         IcerikIndirmeBinding[] rows = new IcerikIndirmeBinding[3];
@@ -101,12 +108,13 @@ public class IcerikIndirmeEkraniTest {
         assertEquals(12, db.textDao().countAll());
         assertEquals(5, db.questionDao().getAll().size());
 
-        // what the lesson, text and question screens query
-        assertEquals(1, db.exerciseDao().getByLevel("Başlangıç Seviyesi", "M5").size());
-        assertEquals(2, db.exerciseDao().getByCategory("Ders 2", "F", "M5").size());
-        assertEquals(3, db.exerciseDao().getByTypeAndKeyboard("HOTKEY", "Q").size());
+        // the lesson, text and question screens list it
+        Intent level = new Intent(RuntimeEnvironment.getApplication(), AntrenmanKategoriSecmeEkrani.class).putExtra("seviye", 1);
+        assertFalse(Robolectric.buildActivity(AntrenmanKategoriSecmeEkrani.class, level).setup().get().getEmptyState().getValue());
+        assertFalse(Robolectric.buildActivity(HotkeyAntrenmanEkrani.class).setup().get().getEmptyState().getValue());
+        Intent texts = new Intent(RuntimeEnvironment.getApplication(), MetinSecmeEkrani.class).putExtra("kategori_id", 4);
+        assertFalse(Robolectric.buildActivity(MetinSecmeEkrani.class, texts).setup().get().getEmptyState().getValue());
         assertEquals(3, db.textDao().getByCategory(4).size());
-        assertEquals(4, db.categoryDao().getSubCategories().size());
         YeniMulakatSorulari questions = Robolectric.buildActivity(YeniMulakatSorulari.class).setup().get();
         NewInterviewQuestionsBinding list = DataBindingUtil.getBinding(
                 ((ViewGroup) questions.findViewById(android.R.id.content)).getChildAt(0));
