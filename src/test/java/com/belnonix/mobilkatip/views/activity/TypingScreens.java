@@ -36,6 +36,7 @@ final class TypingScreens {
     /** Robolectric keeps static fields between tests: a fresh database, settings and event bus for each. */
     static void reset() throws Exception {
         release();
+        empty(db());
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(100, 0));
         SettingsManager settings = SettingsManager.getInstance();
         settings.setKeyboard("Q");
@@ -48,14 +49,24 @@ final class TypingScreens {
         settings.setVote(0);
     }
 
-    /** Drops this test's database, settings and event bus so that no later test sees them. */
+    /** Drops this test's database rows, settings and event bus so that no later test sees them. */
     static void release() throws Exception {
         Object db = clear(AppDatabase.class, "instance");
         if (db != null) {
+            // the database file outlives the test under Robolectric: leave it empty
+            empty((AppDatabase) db);
             ((AppDatabase) db).close();
         }
         clear(SettingsManager.class, "instance");
         clear(EventBus.class, "defaultInstance");
+        RuntimeEnvironment.getApplication().getSharedPreferences("Katip", 0).edit().clear().commit();
+    }
+
+    private static void empty(AppDatabase db) {
+        db.categoryDao().clear();
+        db.textDao().deleteAll();
+        db.trainingRecordDao().deleteAll();
+        db.exerciseDao().clearAll();
     }
 
     private static Object clear(Class<?> type, String name) throws Exception {

@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.belnonix.mobilkatip.Api.ApiCalls;
 import com.belnonix.mobilkatip.Api.ApiService;
 import com.belnonix.mobilkatip.Api.RetrofitClient;
@@ -50,7 +52,7 @@ public final class ContentServerFixture {
         resetDatabase();
     }
 
-    /** Robolectric keeps AppDatabase's singleton between tests while each test has a fresh data dir. */
+    /** Robolectric keeps static singletons between tests while each test has a fresh app and data dir. */
     public static void resetDatabase() throws Exception {
         Field f = AppDatabase.class.getDeclaredField("instance");
         f.setAccessible(true);
@@ -59,6 +61,11 @@ public final class ContentServerFixture {
             old.close();
         }
         f.set(null, null);
+        // ViewModelProviders.of(activity) keeps one AndroidViewModelFactory with the first test's Application; its
+        // AndroidViewModels (IcerikViewModel ...) would open that test's database.
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     /** Runs the main looper (Retrofit delivers replies there) until the condition holds, for at most 15 s. */
