@@ -13,8 +13,11 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.belnonix.mobilkatip.data.ContestantProfile;
 import com.belnonix.mobilkatip.models.nDataBase.AppDatabase;
+import com.belnonix.mobilkatip.server.ContentServer;
+import com.belnonix.mobilkatip.settings.SettingsManager;
 import com.belnonix.mobilkatip.views.activity.Splash.SplashScreen;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +35,8 @@ import org.robolectric.RuntimeEnvironment;
  * Starts the app as the launcher does, under Robolectric (the app's host here): runs the manifest's launcher
  * activity, follows the activity it opens and prints that screen's name and visible texts.
  * Robolectric runs only inside a JUnit runner, so main() runs the one test below through JUnitCore.
- * With -Dstart.user=NAME a user of that name is stored first.
+ * The content server's replacement (stubs/server) is started on a free loopback port and the app's server
+ * setting points at it. With -Dstart.user=NAME a user of that name is stored first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -82,7 +86,10 @@ public class StartApp {
     }
 
     @Test
-    public void start() {
+    public void start() throws IOException {
+        ContentServer server = new ContentServer();
+        server.start(0);
+        SettingsManager.getInstance().setServerUrl(server.getBaseUrl());
         String user = System.getProperty("start.user");
         if (user != null && !user.isEmpty()) {
             AppDatabase.getInstance(RuntimeEnvironment.getApplication()).userDao().insert(new ContestantProfile(user, 0));
@@ -92,6 +99,7 @@ public class StartApp {
         for (String text : visibleTexts(screen.getWindow().getDecorView())) {
             System.out.println("  " + text);
         }
+        server.stop();
     }
 
     public static void main(String[] args) {
