@@ -24,8 +24,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
@@ -33,13 +31,8 @@ public class AppTest {
 
     @Before
     public void emptyDatabase() throws Exception {
-        // AppDatabase keeps a static instance that outlives a Robolectric test.
-        Field f = AppDatabase.class.getDeclaredField("instance");
-        f.setAccessible(true);
-        AppDatabase old = (AppDatabase) f.get(null);
-        if (old != null) old.close();
-        f.set(null, null);
-        db = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
+        TestDb.reset();
+        db = TestDb.db();
     }
 
     @Test

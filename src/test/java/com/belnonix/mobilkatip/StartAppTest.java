@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.belnonix.mobilkatip.data.ContestantProfile;
-import com.belnonix.mobilkatip.models.nDataBase.AppDatabase;
 import com.belnonix.mobilkatip.views.activity.YeniAnaEkran;
 import com.belnonix.mobilkatip.views.activity.acilisEkrani.IlkAcilisEkrani;
 
@@ -14,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartAppTest {
@@ -28,7 +26,7 @@ public class StartAppTest {
     public void launcherOpensOnboardingWithoutUserAndMainScreenWithOne() {
         assertEquals(IlkAcilisEkrani.class, StartApp.launch().getClass());
 
-        AppDatabase.getInstance(RuntimeEnvironment.getApplication()).userDao().insert(new ContestantProfile("Ayşe", 0));
+        TestDb.db().userDao().insert(new ContestantProfile("Ayşe", 0));
         Activity main = StartApp.launch();
         assertEquals(YeniAnaEkran.class, main.getClass());
         String texts = String.join("|", StartApp.visibleTexts(main.getWindow().getDecorView()));

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputBinding;
 
+import com.belnonix.mobilkatip.TestDb;
 import com.belnonix.mobilkatip.settings.SettingsManager;
 
 import org.junit.Before;
@@ -28,6 +29,7 @@ public class ImeTest {
 
     @Before
     public void bind() {
+        TestDb.reset();
         ime = Robolectric.buildService(IME.class).create().get();
         conn = new BaseInputConnection(new View(ime), true);
         ime.onCreateInputMethodInterface().bindInput(new InputBinding(conn, null, 0, 0));

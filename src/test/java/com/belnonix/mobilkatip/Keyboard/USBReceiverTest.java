@@ -9,9 +9,11 @@ import android.content.Intent;
 import android.hardware.usb.UsbManager;
 import android.provider.Settings;
 
+import com.belnonix.mobilkatip.TestDb;
 import com.belnonix.mobilkatip.settings.SettingsManager;
 import com.belnonix.mobilkatip.views.activity.Splash.SplashScreen;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +26,11 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class USBReceiverTest {
+
+    @Before
+    public void setUp() {
+        TestDb.reset();
+    }
 
     @Test
     public void attachStartsAppAndDetachAsksForPhoneKeyboard() {

@@ -1,9 +1,9 @@
 package com.belnonix.mobilkatip.legacy;
 
+import static com.belnonix.mobilkatip.TestDb.started;
 import static com.belnonix.mobilkatip.legacy.LegacyScreens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -17,6 +17,7 @@ import com.belnonix.mobilkatip.views.activity.MetinSecmeAlani.MetinSecmeAlani;
 import com.belnonix.mobilkatip.views.activity.Mulakatlar.Mulakatlar;
 import com.belnonix.mobilkatip.views.activity.Reklam.Reklam;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,40 +28,41 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class AnaEkranTest {
 
+    @Before
+    public void setUp() {
+        LegacyScreens.reset();
+    }
+
     @Test
     public void menuItemsOpenTheirScreensAndThePopupShowsOnce() throws Exception {
-        SettingsManager settings = LegacyScreens.reset();
+        SettingsManager settings = SettingsManager.getInstance();
         AnaEkran menu = Robolectric.buildActivity(AnaEkran.class).setup().get();
 
         Dialog popup = ShadowDialog.getLatestDialog();
         assertTrue(popup.isShowing());
         assertTrue(settings.getFacebookShown());
         popup.findViewById(R.id.fb_ac).performClick();
-        assertEquals("http://social.example/mobilkatip", next(menu).getDataString());
+        assertEquals("http://social.example/mobilkatip", started(menu).getDataString());
 
         click(menu.findViewById(R.id.menu_ayarlar));
-        assertEquals(VAyarlar.class.getName(), next(menu).getComponent().getClassName());
+        assertEquals(VAyarlar.class.getName(), started(menu).getComponent().getClassName());
         click(menu.findViewById(R.id.menu_mulakat_sorulari));
-        assertEquals(Mulakatlar.class.getName(), next(menu).getComponent().getClassName());
+        assertEquals(Mulakatlar.class.getName(), started(menu).getComponent().getClassName());
         click(menu.findViewById(R.id.menu_paylas));
-        assertEquals(Reklam.class.getName(), next(menu).getComponent().getClassName());
+        assertEquals(Reklam.class.getName(), started(menu).getComponent().getClassName());
         click(menu.findViewById(R.id.menu_oy_ver));
-        assertEquals(Intent.ACTION_VIEW, next(menu).getAction());
+        assertEquals(Intent.ACTION_VIEW, started(menu).getAction());
 
         // Text practice: straight through without the keyboard gate; with it, an IME that is not enabled
         // sends the user to the input-method settings instead.
         settings.setOnlyMobileKatip(false);
         click(menu.findViewById(R.id.menu_klavye));
-        assertEquals(MetinSecmeAlani.class.getName(), next(menu).getComponent().getClassName());
+        assertEquals(MetinSecmeAlani.class.getName(), started(menu).getComponent().getClassName());
         settings.setOnlyMobileKatip(true);
         click(menu.findViewById(R.id.menu_klavye));
-        assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, next(menu).getAction());
+        assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, started(menu).getAction());
 
         Robolectric.buildActivity(AnaEkran.class).setup();
         assertEquals(1, ShadowDialog.getShownDialogs().size());
-    }
-
-    private static Intent next(AnaEkran menu) {
-        return shadowOf(menu).getNextStartedActivity();
     }
 }

@@ -1,9 +1,11 @@
 package com.belnonix.mobilkatip.legacy;
 
+import static com.belnonix.mobilkatip.TestDb.db;
+import static com.belnonix.mobilkatip.TestDb.findShownText;
+import static com.belnonix.mobilkatip.TestDb.first;
+import static com.belnonix.mobilkatip.TestDb.settle;
 import static com.belnonix.mobilkatip.legacy.LegacyScreens.ancestor;
 import static com.belnonix.mobilkatip.legacy.LegacyScreens.click;
-import static com.belnonix.mobilkatip.legacy.LegacyScreens.db;
-import static com.belnonix.mobilkatip.legacy.LegacyScreens.findText;
 import static com.belnonix.mobilkatip.legacy.LegacyScreens.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -26,6 +28,7 @@ import com.belnonix.mobilkatip.views.activity.MetinSecmeAlani.MetinSecmeAlani;
 import com.belnonix.mobilkatip.views.activity.YaziEkleDuzenle.YaziEkleDuzenle;
 import com.belnonix.mobilkatip.views.activity.YaziYazmaEkrani.VYaziYazmaEkrani;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,9 +43,13 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MetinSecmeAlaniTest {
 
+    @Before
+    public void setUp() {
+        LegacyScreens.reset();
+    }
+
     @Test
     public void categoryThenTextOpensTheContest() throws Exception {
-        LegacyScreens.reset();
         TextEntry stored = new TextEntry("41", "Zabıt katipliği sınav metni");
         stored.setCategoryId(4);
         db().textDao().insert(stored);
@@ -59,7 +66,6 @@ public class MetinSecmeAlaniTest {
 
     @Test
     public void ownTextsAreAddedListedEditedAndDeleted() throws Exception {
-        LegacyScreens.reset();
         MetinSecmeAlani host = open();
         openCategory(host, "Kendi Metinlerim");
         View add = host.findViewById(R.id.metin_ekle);
@@ -81,12 +87,12 @@ public class MetinSecmeAlaniTest {
         assertEquals(List.of("Düzeltilmiş metnim"), texts());
 
         reopen(host);
-        assertNull(findText(host.findViewById(R.id.frame), "Benim metnim"));
+        assertNull(findShownText(host.findViewById(R.id.frame), "Benim metnim"));
         clickMenuItem(host, "Düzeltilmiş metnim", 1);
         click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals(List.of(), texts());
         layout(host.getWindow().getDecorView());
-        assertNull(findText(host.findViewById(R.id.frame), "Düzeltilmiş metnim"));
+        assertNull(findShownText(host.findViewById(R.id.frame), "Düzeltilmiş metnim"));
     }
 
     private static MetinSecmeAlani open() {
@@ -111,13 +117,13 @@ public class MetinSecmeAlaniTest {
     private static void clickMenuItem(MetinSecmeAlani host, String text, int item) {
         click(ancestor(shown(host, text), R.id.kategori_secim).findViewById(R.id.metin_ozellikler));
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        ListView items = LegacyScreens.first(popup.getContentView(), ListView.class);
+        ListView items = first(popup.getContentView(), ListView.class);
         items.performItemClick(null, item, item);
-        LegacyScreens.settle();
+        settle();
     }
 
     private static View shown(MetinSecmeAlani host, String text) {
-        View v = findText(host.findViewById(R.id.frame), text);
+        View v = findShownText(host.findViewById(R.id.frame), text);
         assertNotNull("not shown: " + text, v);
         return v;
     }

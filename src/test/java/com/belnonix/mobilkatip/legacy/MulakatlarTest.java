@@ -1,9 +1,10 @@
 package com.belnonix.mobilkatip.legacy;
 
+import static com.belnonix.mobilkatip.TestDb.db;
+import static com.belnonix.mobilkatip.TestDb.findShownText;
+import static com.belnonix.mobilkatip.TestDb.settle;
 import static com.belnonix.mobilkatip.legacy.LegacyScreens.ancestor;
 import static com.belnonix.mobilkatip.legacy.LegacyScreens.click;
-import static com.belnonix.mobilkatip.legacy.LegacyScreens.db;
-import static com.belnonix.mobilkatip.legacy.LegacyScreens.findText;
 import static com.belnonix.mobilkatip.legacy.LegacyScreens.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -11,8 +12,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,9 +19,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import com.belnonix.mobilkatip.Api.ApiCalls;
-import com.belnonix.mobilkatip.Api.ApiService;
-import com.belnonix.mobilkatip.Api.RetrofitClient;
 import com.belnonix.mobilkatip.R;
 import com.belnonix.mobilkatip.data.util.AppPrefs;
 import com.belnonix.mobilkatip.events.Question;
@@ -37,6 +33,7 @@ import com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani.ContentServerF
 
 import me.relex.circleindicator.CircleIndicator;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,7 +42,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -54,44 +50,46 @@ import java.nio.charset.StandardCharsets;
 @RunWith(RobolectricTestRunner.class)
 public class MulakatlarTest {
 
+    @Before
+    public void setUp() {
+        LegacyScreens.reset();
+    }
+
     @Test
     public void menuOffersTipsAndQuestions() throws Exception {
-        LegacyScreens.reset();
         Mulakatlar host = open();
         assertTrue(current(host) instanceof MulakatKategori);
         click(host.findViewById(R.id.mulakat_tavsiye));
         assertTrue(current(host) instanceof MulakatIpuclari);
         host.onBackPressed();
-        LegacyScreens.settle();
+        settle();
         click(host.findViewById(R.id.mulakat_soru));
         assertTrue(current(host) instanceof MulakatSoruListesi);
         host.onBackPressed();
-        LegacyScreens.settle();
+        settle();
         host.onBackPressed();
         assertEquals(AnaEkran.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void tipsShowThirteenPagesWithTheIndicator() throws Exception {
-        LegacyScreens.reset();
         Mulakatlar host = open();
         click(host.findViewById(R.id.mulakat_tavsiye));
         layout(host.getWindow().getDecorView());
         ViewPager pager = host.findViewById(R.id.mulakat_viewpager);
         assertEquals(13, pager.getAdapter().getCount());
         assertEquals(13, ((CircleIndicator) host.findViewById(R.id.mulakat_indicator)).getChildCount());
-        assertNotNull(findText(pager, "Sizin için hazırladık"));
+        assertNotNull(findShownText(pager, "Sizin için hazırladık"));
         pager.setCurrentItem(12, false);
         layout(host.getWindow().getDecorView());
-        assertNotNull(findText(pager, "Hakkınızda Hayırlısı Olsun"));
+        assertNotNull(findShownText(pager, "Hakkınızda Hayırlısı Olsun"));
     }
 
     @Test
     public void questionListShowsStoredQuestionsAndOpensTheReaderAndTheForm() throws Exception {
-        LegacyScreens.reset();
         storeQuestions();
         Mulakatlar host = openList();
-        View row = ancestor(findText(host.findViewById(R.id.mulakat_frame), "İkinci soru?"), R.id.mulakat_sorulari_liste_secici);
+        View row = ancestor(findShownText(host.findViewById(R.id.mulakat_frame), "İkinci soru?"), R.id.mulakat_sorulari_liste_secici);
         assertEquals("Veli", ((TextView) row.findViewById(R.id.mulakat_sorulari_liste_soru_gonderen)).getText().toString());
         assertEquals("2", ((TextView) row.findViewById(R.id.mulakat_sorulari_liste_soru_id)).getText().toString());
         click(row);
@@ -100,17 +98,16 @@ public class MulakatlarTest {
         assertEquals("İkinci soru?", text(host, R.id.mulakat_sorulari_soru));
 
         host.onBackPressed();
-        LegacyScreens.settle();
+        settle();
         click(host.findViewById(R.id.mulakat_sorulari_liste_ekle));
         assertTrue(current(host) instanceof MulakatSoruGonder);
     }
 
     @Test
     public void readerShowsQuestionAnswerAndSteps() throws Exception {
-        LegacyScreens.reset();
         storeQuestions();
         Mulakatlar host = openList();
-        click(ancestor(findText(host.findViewById(R.id.mulakat_frame), "Birinci soru?"), R.id.mulakat_sorulari_liste_secici));
+        click(ancestor(findShownText(host.findViewById(R.id.mulakat_frame), "Birinci soru?"), R.id.mulakat_sorulari_liste_secici));
         assertEquals("1. Soru", text(host, R.id.mulakat_sorulari_soru_numarasi));
         assertEquals("Ali", text(host, R.id.mulakat_sorulari_gonderen));
         assertEquals(View.GONE, host.findViewById(R.id.mulakat_sorulari_cevap).getVisibility());
@@ -129,15 +126,13 @@ public class MulakatlarTest {
         assertEquals("Birinci soru?", text(host, R.id.mulakat_sorulari_soru));
         assertEquals(0, AppPrefs.getInstance(host).getQuestionIndex());
         host.onBackPressed();
-        LegacyScreens.settle();
+        settle();
         assertTrue(current(host) instanceof MulakatSoruListesi);
     }
 
     @Test
     public void sendingAQuestionReachesTheServerAndAFailureShowsItsDialog() throws Exception {
-        LegacyScreens.reset();
         ContentServerFixture fixture = new ContentServerFixture().start();
-        deliverRepliesOnTheMainThread();
         try {
             int before = questionIds(fixture);
             Mulakatlar host = openList();
@@ -158,18 +153,6 @@ public class MulakatlarTest {
         } finally {
             fixture.stop();
         }
-    }
-
-    /**
-     * On a device Retrofit hands replies to the main thread; on the JVM (java.vm.name is not Dalvik) it calls back
-     * on OkHttp's thread. The same service, with the main-thread executor Retrofit uses on Android.
-     */
-    private static void deliverRepliesOnTheMainThread() throws Exception {
-        Field service = ApiCalls.class.getDeclaredField("service");
-        service.setAccessible(true);
-        service.set(null, RetrofitClient.retrofit.newBuilder()
-                .callbackExecutor(r -> new Handler(Looper.getMainLooper()).post(r))
-                .build().create(ApiService.class));
     }
 
     private static Mulakatlar open() {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.belnonix.mobilkatip.views.activity.Reklam.Reklam;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,9 +16,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ReklamTest {
 
+    @Before
+    public void setUp() {
+        LegacyScreens.reset();
+    }
+
     @Test
     public void rewardedVideoPlaysAndTheUserIsThanked() throws Exception {
-        LegacyScreens.reset();
         Reklam screen = Robolectric.buildActivity(Reklam.class).setup().get();
         assertEquals("Desteğiniz için teşekkürler", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isFinishing());

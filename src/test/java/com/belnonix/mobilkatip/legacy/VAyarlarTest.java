@@ -1,5 +1,6 @@
 package com.belnonix.mobilkatip.legacy;
 
+import static com.belnonix.mobilkatip.TestDb.first;
 import static com.belnonix.mobilkatip.legacy.LegacyScreens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,6 +27,7 @@ import com.belnonix.mobilkatip.settings.SettingsManager;
 import com.belnonix.mobilkatip.views.activity.Ayarlar.VAyarlar;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,9 +42,14 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class VAyarlarTest {
 
+    @Before
+    public void setUp() {
+        LegacyScreens.reset();
+    }
+
     @Test
     public void switchesKeyboardRowsPickerDurationAndTextSize() throws Exception {
-        SettingsManager s = LegacyScreens.reset();
+        SettingsManager s = SettingsManager.getInstance();
         Application app = RuntimeEnvironment.getApplication();
         s.setKeyboard(SettingsManager.keyboardTypeQ);
         VAyarlar screen = Robolectric.buildActivity(VAyarlar.class).setup().get();
@@ -88,7 +95,7 @@ public class VAyarlarTest {
         // Text size through its dialog.
         click(screen.findViewById(R.id.ayarlar_yazi_boyutu));
         AlertDialog size = (AlertDialog) ShadowDialog.getLatestDialog();
-        LegacyScreens.first(size.getWindow().getDecorView(), EditText.class).setText("24");
+        first(size.getWindow().getDecorView(), EditText.class).setText("24");
         click(size.getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals(24, s.getTextSize());
         assertEquals("24", ((TextView) screen.findViewById(R.id.ayarlar_yazi_boyutu_deger)).getText().toString());

@@ -1,7 +1,7 @@
 package com.belnonix.mobilkatip.legacy;
 
+import static com.belnonix.mobilkatip.TestDb.settle;
 import static com.belnonix.mobilkatip.legacy.LegacyScreens.click;
-import static com.belnonix.mobilkatip.legacy.LegacyScreens.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +21,7 @@ import com.belnonix.mobilkatip.views.activity.MetinSecmeAlani.MetinSecmeAlani;
 import com.belnonix.mobilkatip.views.activity.YaziYazmaEkrani.VYaziYazmaEkrani;
 import com.belnonix.mobilkatip.views.activity.yarismaSonuEkrani.YarismaSonuEkrani;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,9 +32,14 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class YarismaTest {
 
+    @Before
+    public void setUp() {
+        LegacyScreens.reset();
+    }
+
     @Test
     public void typedWordsAreCheckedAndTheResultScreenGetsTheResult() throws Exception {
-        SettingsManager settings = LegacyScreens.reset();
+        SettingsManager settings = SettingsManager.getInstance();
         settings.setKeyboard(SettingsManager.keyboardTypeQ);
         VYaziYazmaEkrani contest = Robolectric.buildActivity(VYaziYazmaEkrani.class,
                 new Intent().putExtra("Metin", "Bir iki altı")).setup().get();
@@ -63,7 +69,7 @@ public class YarismaTest {
 
     @Test
     public void resultShowsTheCountsAndLeadsOnThroughTheRatingPopup() throws Exception {
-        SettingsManager settings = LegacyScreens.reset();
+        SettingsManager settings = SettingsManager.getInstance();
         settings.setVote(0);
         YarismaSonuEkrani.metin = "Bir iki altı";
         TypingResult r = new TypingResult(2, 1, new android.text.SpannableString("Bir iki altı"), null);

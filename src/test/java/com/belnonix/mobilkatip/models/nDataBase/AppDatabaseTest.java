@@ -9,6 +9,7 @@ import android.database.Cursor;
 
 import androidx.room.Room;
 
+import com.belnonix.mobilkatip.TestDb;
 import com.belnonix.mobilkatip.data.ContestantProfile;
 import com.belnonix.mobilkatip.data.records.TrainingRecord;
 import com.belnonix.mobilkatip.events.Exercise;
@@ -22,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -41,24 +41,13 @@ public class AppDatabaseTest {
     @Before
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
-        resetSingleton();
+        TestDb.reset();
         db = AppDatabase.getInstance(context);
     }
 
     @After
     public void tearDown() throws Exception {
-        resetSingleton();
-    }
-
-    /** Robolectric keeps static fields between tests, but each test has a fresh data dir. */
-    private static void resetSingleton() throws Exception {
-        Field f = AppDatabase.class.getDeclaredField("instance");
-        f.setAccessible(true);
-        AppDatabase old = (AppDatabase) f.get(null);
-        if (old != null) {
-            old.close();
-        }
-        f.set(null, null);
+        TestDb.reset();
     }
 
     private int count(AppDatabase database, String table) {

@@ -1,5 +1,6 @@
 package com.belnonix.mobilkatip.views.activity;
 
+import static com.belnonix.mobilkatip.TestDb.views;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,12 +13,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.belnonix.mobilkatip.models.nDataBase.AppDatabase;
-import com.belnonix.mobilkatip.settings.SettingsManager;
+import com.belnonix.mobilkatip.TestDb;
 
-import org.robolectric.RuntimeEnvironment;
-
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,23 +22,6 @@ import java.util.List;
 public final class A1Screens {
 
     private A1Screens() {
-    }
-
-    /** Robolectric keeps static fields between tests while each test has fresh storage: drop the singletons. */
-    public static void reset() throws Exception {
-        for (Class<?> type : new Class<?>[]{AppDatabase.class, SettingsManager.class}) {
-            Field field = type.getDeclaredField("instance");
-            field.setAccessible(true);
-            Object old = field.get(null);
-            if (old instanceof AppDatabase) {
-                ((AppDatabase) old).close();
-            }
-            field.set(null, null);
-        }
-    }
-
-    public static AppDatabase db() {
-        return AppDatabase.getInstance(RuntimeEnvironment.getApplication());
     }
 
     /** Runs the pending data bindings of the activity's layout. */
@@ -70,20 +50,6 @@ public final class A1Screens {
         return texts;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T extends View> List<T> views(View root, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        if (type.isInstance(root)) {
-            found.add((T) root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                found.addAll(views(((ViewGroup) root).getChildAt(i), type));
-            }
-        }
-        return found;
-    }
-
     /** Clicks the card or button that shows this text (the text view itself or its nearest clickable parent). */
     public static void click(View root, String text) {
         for (TextView view : views(root, TextView.class)) {
@@ -102,10 +68,7 @@ public final class A1Screens {
 
     /** The class name of the next activity the screen started (or the action, for an ACTION_VIEW intent). */
     public static String next(Activity activity) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        if (intent == null) {
-            return null;
-        }
+        Intent intent = TestDb.started(activity);
         return intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getAction() + " " + intent.getData();
     }
 }

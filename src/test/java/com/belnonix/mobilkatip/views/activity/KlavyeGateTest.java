@@ -1,6 +1,6 @@
 package com.belnonix.mobilkatip.views.activity;
 
-import static com.belnonix.mobilkatip.views.activity.KlavyeAyarlariEkraniTest.withText;
+import static com.belnonix.mobilkatip.TestDb.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.widget.CompoundButton;
 
 import com.belnonix.mobilkatip.R;
+import com.belnonix.mobilkatip.TestDb;
 import com.belnonix.mobilkatip.events.Exercise;
 import com.belnonix.mobilkatip.settings.SettingsManager;
 import com.belnonix.mobilkatip.views.activity.antrenmanYazmaEkrani.AntrenmanYazmaEkrani;
@@ -20,6 +21,7 @@ import com.belnonix.mobilkatip.views.activity.klavyeAktifEkrani.KlavyeAktifEkran
 import com.belnonix.mobilkatip.views.activity.klavyeAktifEkrani.KlavyeSecimUyariEkrani;
 import com.belnonix.mobilkatip.views.activity.metinYazmaEkrani.MetinYazmaEkrani;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +35,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class KlavyeGateTest {
 
+    @Before
+    public void setUp() {
+        TestDb.reset();
+    }
+
     private static Activity open(Class<? extends Activity> screen, Intent intent) {
         Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -44,7 +51,7 @@ public class KlavyeGateTest {
         Application app = RuntimeEnvironment.getApplication();
         Activity exercise = open(KlavyeBulunamadi.class, new Intent(app, KlavyeBulunamadi.class)
                 .putExtra("type", Exercise.class.getName()).putExtra("metinNumarasi", "7"));
-        withText(exercise.getWindow().getDecorView(), "Devam Et").performClick();
+        findText(exercise.getWindow().getDecorView(), "Devam Et").performClick();
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(AntrenmanYazmaEkrani.class.getName(), started.getComponent().getClassName());
         assertEquals("7", started.getStringExtra("metinNumarasi"));
@@ -53,13 +60,13 @@ public class KlavyeGateTest {
         Activity text = open(KlavyeBulunamadi.class, new Intent(app, KlavyeBulunamadi.class)
                 .putExtra("type", "com.belnonix.mobilkatip.text.TextEntry").putExtra("metinNumarasi", "3"));
         SettingsManager.getInstance().setKeyboardConnectWarning(true);
-        withText(text.getWindow().getDecorView(), "Bir daha uyarma").performClick();
+        findText(text.getWindow().getDecorView(), "Bir daha uyarma").performClick();
         assertFalse(SettingsManager.getInstance().getKeyboardConnectWarning());
-        withText(text.getWindow().getDecorView(), "Devam Et").performClick();
+        findText(text.getWindow().getDecorView(), "Devam Et").performClick();
         assertEquals(MetinYazmaEkrani.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
         Activity back = open(KlavyeBulunamadi.class, new Intent(app, KlavyeBulunamadi.class));
-        withText(back.getWindow().getDecorView(), "Geri Dön").performClick();
+        findText(back.getWindow().getDecorView(), "Geri Dön").performClick();
         assertTrue(back.isFinishing());
     }
 
@@ -67,14 +74,14 @@ public class KlavyeGateTest {
     public void fKeyboardWarningOpensWizardOrClosesAndStoresSwitch() {
         Application app = RuntimeEnvironment.getApplication();
         Activity warning = open(KlavyeSecimUyariEkrani.class, new Intent(app, KlavyeSecimUyariEkrani.class));
-        withText(warning.getWindow().getDecorView(), "Klavyeyi Kur").performClick();
+        findText(warning.getWindow().getDecorView(), "Klavyeyi Kur").performClick();
         assertEquals(KlavyeAktifEkrani.class.getName(), shadowOf(warning).getNextStartedActivity().getComponent().getClassName());
         assertTrue(warning.isFinishing());
 
         SettingsManager.getInstance().setFKeyboardChange(true);
         Activity again = open(KlavyeSecimUyariEkrani.class, new Intent(app, KlavyeSecimUyariEkrani.class));
         ((CompoundButton) again.findViewById(R.id.klavye_uyari)).setChecked(true);
-        withText(again.getWindow().getDecorView(), "Kapat").performClick();
+        findText(again.getWindow().getDecorView(), "Kapat").performClick();
         assertFalse(SettingsManager.getInstance().getFKeyboardChange());
         assertTrue(again.isFinishing());
     }

@@ -1,7 +1,8 @@
 package com.belnonix.mobilkatip.views.activity;
 
+import static com.belnonix.mobilkatip.TestDb.db;
+import static com.belnonix.mobilkatip.TestDb.started;
 import static com.belnonix.mobilkatip.views.activity.TypingScreens.click;
-import static com.belnonix.mobilkatip.views.activity.TypingScreens.db;
 import static com.belnonix.mobilkatip.views.activity.TypingScreens.lesson;
 import static com.belnonix.mobilkatip.views.activity.TypingScreens.open;
 import static com.belnonix.mobilkatip.views.activity.TypingScreens.root;
@@ -57,12 +58,6 @@ public class LessonTest {
     @After
     public void tearDown() throws Exception {
         TypingScreens.release();
-    }
-
-    private Intent started(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull(intent);
-        return intent;
     }
 
     private Intent writing(String number) {

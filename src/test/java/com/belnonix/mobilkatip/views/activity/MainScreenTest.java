@@ -1,8 +1,8 @@
 package com.belnonix.mobilkatip.views.activity;
 
+import static com.belnonix.mobilkatip.TestDb.db;
 import static com.belnonix.mobilkatip.views.activity.A1Screens.bound;
 import static com.belnonix.mobilkatip.views.activity.A1Screens.click;
-import static com.belnonix.mobilkatip.views.activity.A1Screens.db;
 import static com.belnonix.mobilkatip.views.activity.A1Screens.next;
 import static com.belnonix.mobilkatip.views.activity.A1Screens.texts;
 import static org.junit.Assert.assertEquals;
@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 
 import com.belnonix.mobilkatip.R;
+import com.belnonix.mobilkatip.TestDb;
 import com.belnonix.mobilkatip.data.ContestantProfile;
 import com.belnonix.mobilkatip.views.activity.nasilKullanilir.SikSorulanSorular;
 import com.belnonix.mobilkatip.views.activity.profilEkrani.ProfilEkrani;
@@ -33,7 +34,7 @@ public class MainScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        A1Screens.reset();
+        TestDb.reset();
         db().userDao().insert(new ContestantProfile("Ali", 1));
         screen = Robolectric.buildActivity(YeniAnaEkran.class).setup().get();
         root = bound(screen);

@@ -1,6 +1,6 @@
 package com.belnonix.mobilkatip.views.activity;
 
-import static com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani.ContentServerFixture.shownTexts;
+import static com.belnonix.mobilkatip.TestDb.shownTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

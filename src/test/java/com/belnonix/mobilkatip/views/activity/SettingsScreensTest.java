@@ -1,11 +1,11 @@
 package com.belnonix.mobilkatip.views.activity;
 
+import static com.belnonix.mobilkatip.TestDb.db;
+import static com.belnonix.mobilkatip.TestDb.views;
 import static com.belnonix.mobilkatip.views.activity.A1Screens.bound;
 import static com.belnonix.mobilkatip.views.activity.A1Screens.click;
-import static com.belnonix.mobilkatip.views.activity.A1Screens.db;
 import static com.belnonix.mobilkatip.views.activity.A1Screens.next;
 import static com.belnonix.mobilkatip.views.activity.A1Screens.texts;
-import static com.belnonix.mobilkatip.views.activity.A1Screens.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -23,6 +23,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
 
 import com.belnonix.mobilkatip.R;
+import com.belnonix.mobilkatip.TestDb;
 import com.belnonix.mobilkatip.category.Category;
 import com.belnonix.mobilkatip.data.ContestantProfile;
 import com.belnonix.mobilkatip.data.records.TrainingRecord;
@@ -47,7 +48,7 @@ public class SettingsScreensTest {
 
     @Before
     public void setUp() throws Exception {
-        A1Screens.reset();
+        TestDb.reset();
         db().userDao().insert(new ContestantProfile("Ali", 0));
     }
 

@@ -1,9 +1,10 @@
 package com.belnonix.mobilkatip.views.activity;
 
+import static com.belnonix.mobilkatip.TestDb.db;
+import static com.belnonix.mobilkatip.TestDb.findText;
+import static com.belnonix.mobilkatip.TestDb.started;
 import static com.belnonix.mobilkatip.views.activity.TypingScreens.click;
 import static com.belnonix.mobilkatip.views.activity.TypingScreens.ctrl;
-import static com.belnonix.mobilkatip.views.activity.TypingScreens.db;
-import static com.belnonix.mobilkatip.views.activity.TypingScreens.find;
 import static com.belnonix.mobilkatip.views.activity.TypingScreens.open;
 import static com.belnonix.mobilkatip.views.activity.TypingScreens.root;
 import static com.belnonix.mobilkatip.views.activity.TypingScreens.shown;
@@ -65,12 +66,6 @@ public class TextPracticeTest {
         TypingScreens.release();
     }
 
-    private Intent started(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull(intent);
-        return intent;
-    }
-
     @Test
     public void studyMenuCardsOpenLessonsCategoriesAndDownloads() {
         Activity menu = open(CalismaSecmeEkrani.class, new Intent(app, CalismaSecmeEkrani.class));
@@ -92,7 +87,7 @@ public class TextPracticeTest {
         storeRecord("1", 40, 3);
         Activity screen = open(KategoriSecimEkrani.class, new Intent(app, KategoriSecimEkrani.class));
         assertEquals(View.GONE, ((View) shown(root(screen), "İçerik bulunamadı. İçerik İndir").getParent()).getVisibility());
-        assertNull(find(root(screen), "2019"));
+        assertNull(findText(root(screen), "2019"));
         click(screen, "Yargıtay");
         // one of the category's three texts has a record: 33.3 % rounded up
         shown(root(screen), "%34 Tamamlandı");

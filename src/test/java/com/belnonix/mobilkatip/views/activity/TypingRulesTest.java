@@ -1,6 +1,6 @@
 package com.belnonix.mobilkatip.views.activity;
 
-import static com.belnonix.mobilkatip.views.activity.TypingScreens.db;
+import static com.belnonix.mobilkatip.TestDb.db;
 import static com.belnonix.mobilkatip.views.activity.TypingScreens.open;
 import static com.belnonix.mobilkatip.views.activity.TypingScreens.root;
 import static com.belnonix.mobilkatip.views.activity.TypingScreens.shown;

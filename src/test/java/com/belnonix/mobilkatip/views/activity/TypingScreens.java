@@ -1,5 +1,7 @@
 package com.belnonix.mobilkatip.views.activity;
 
+import static com.belnonix.mobilkatip.TestDb.db;
+import static com.belnonix.mobilkatip.TestDb.findText;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,10 +10,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.belnonix.mobilkatip.TestDb;
 import com.belnonix.mobilkatip.category.Category;
 import com.belnonix.mobilkatip.data.records.TrainingRecord;
 import com.belnonix.mobilkatip.events.Exercise;
@@ -19,12 +21,9 @@ import com.belnonix.mobilkatip.models.nDataBase.AppDatabase;
 import com.belnonix.mobilkatip.settings.SettingsManager;
 import com.belnonix.mobilkatip.text.TextEntry;
 
-import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 /** Shared steps of the typing-practice and lesson tests: fresh singletons, stored content, screen helpers. */
@@ -37,28 +36,18 @@ final class TypingScreens {
     static void reset() throws Exception {
         release();
         empty(db());
-        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(100, 0));
-        SettingsManager settings = SettingsManager.getInstance();
+        SettingsManager settings = TestDb.typingSettings();
         settings.setKeyboard("Q");
         settings.setKeyboardConnectWarning(false);
         settings.setOnlyMobileKatip(false);
-        settings.setDuration(60);
-        settings.setSpellCheck(true);
-        settings.setColorize(true);
-        settings.setSound(false);
         settings.setVote(0);
     }
 
     /** Drops this test's database rows, settings and event bus so that no later test sees them. */
     static void release() throws Exception {
-        Object db = clear(AppDatabase.class, "instance");
-        if (db != null) {
-            // the database file outlives the test under Robolectric: leave it empty
-            empty((AppDatabase) db);
-            ((AppDatabase) db).close();
-        }
-        clear(SettingsManager.class, "instance");
-        clear(EventBus.class, "defaultInstance");
+        // the database file outlives the test under Robolectric: leave it empty
+        empty(db());
+        TestDb.reset();
         RuntimeEnvironment.getApplication().getSharedPreferences("Katip", 0).edit().clear().commit();
     }
 
@@ -67,18 +56,6 @@ final class TypingScreens {
         db.textDao().deleteAll();
         db.trainingRecordDao().deleteAll();
         db.exerciseDao().clearAll();
-    }
-
-    private static Object clear(Class<?> type, String name) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        Object old = field.get(null);
-        field.set(null, null);
-        return old;
-    }
-
-    static AppDatabase db() {
-        return AppDatabase.getInstance(RuntimeEnvironment.getApplication());
     }
 
     /** Root category 1 "Yargıtay" with sub-category 2 "2019" holding texts 1..3. */
@@ -136,23 +113,8 @@ final class TypingScreens {
         return activity.getWindow().getDecorView();
     }
 
-    static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     static TextView shown(View root, String text) {
-        TextView view = find(root, text);
+        TextView view = findText(root, text);
         assertNotNull("no view shows \"" + text + "\"", view);
         return view;
     }
@@ -167,24 +129,9 @@ final class TypingScreens {
         settle(activity);
     }
 
-    static EditText field(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = field(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Types each word followed by a space, as a keyboard does into the writing field. */
     static void type(Activity activity, String... words) {
-        EditText input = field(root(activity));
+        EditText input = TestDb.first(root(activity), EditText.class);
         for (String word : words) {
             input.setText(word + " ");
             shadowOf(Looper.getMainLooper()).idle();

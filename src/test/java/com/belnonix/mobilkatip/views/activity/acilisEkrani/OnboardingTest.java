@@ -1,8 +1,9 @@
 package com.belnonix.mobilkatip.views.activity.acilisEkrani;
 
+import static com.belnonix.mobilkatip.TestDb.db;
+import static com.belnonix.mobilkatip.TestDb.views;
 import static com.belnonix.mobilkatip.views.activity.A1Screens.bound;
 import static com.belnonix.mobilkatip.views.activity.A1Screens.click;
-import static com.belnonix.mobilkatip.views.activity.A1Screens.db;
 import static com.belnonix.mobilkatip.views.activity.A1Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -16,8 +17,8 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.belnonix.mobilkatip.R;
+import com.belnonix.mobilkatip.TestDb;
 import com.belnonix.mobilkatip.settings.SettingsManager;
-import com.belnonix.mobilkatip.views.activity.A1Screens;
 import com.belnonix.mobilkatip.views.activity.YeniAnaEkran;
 
 import org.junit.Before;
@@ -33,7 +34,7 @@ public class OnboardingTest {
 
     @Before
     public void setUp() throws Exception {
-        A1Screens.reset();
+        TestDb.reset();
     }
 
     private static View page(IlkAcilisEkrani screen, Class<? extends Fragment> type) {
@@ -54,12 +55,12 @@ public class OnboardingTest {
         click(page, "F Klavye");
         bound(page);
         assertEquals("F", SettingsManager.getInstance().getKeyboard());
-        assertEquals(selected, A1Screens.views(page, TextView.class).get(0).getCurrentTextColor());
+        assertEquals(selected, views(page, TextView.class).get(0).getCurrentTextColor());
 
         click(page, "Q Klavye");
         bound(page);
         assertEquals("Q", SettingsManager.getInstance().getKeyboard());
-        assertEquals(selected, A1Screens.views(page, TextView.class).get(1).getCurrentTextColor());
+        assertEquals(selected, views(page, TextView.class).get(1).getCurrentTextColor());
     }
 
     @Test
@@ -67,7 +68,7 @@ public class OnboardingTest {
         IlkAcilisEkrani screen = Robolectric.buildActivity(IlkAcilisEkrani.class).setup().get();
         click(bound(screen), "İleri");
         View page = page(screen, KullaniciBilgileriFragment.class);
-        EditText name = A1Screens.views(page, EditText.class).get(0);
+        EditText name = views(page, EditText.class).get(0);
 
         name.setText("   ");
         click(page, "Devam Et");

@@ -1,7 +1,7 @@
 package com.belnonix.mobilkatip.views.activity.icerikEkrani;
 
-import static com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani.ContentServerFixture.layout;
-import static com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani.ContentServerFixture.settle;
+import static com.belnonix.mobilkatip.TestDb.layout;
+import static com.belnonix.mobilkatip.TestDb.settle;
 import static com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani.ContentServerFixture.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.belnonix.mobilkatip.TestDb;
 import com.belnonix.mobilkatip.binding.ContentScreenBindingBase;
 import com.belnonix.mobilkatip.models.nDataBase.AppDatabase;
 import com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani.ContentServerFixture;
@@ -20,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Issue 6, job 2: the per-category download screen lists the leaf categories with texts missing here (the data
@@ -59,7 +59,7 @@ public class IcerikEkraniTest {
         row.iconImage.performClick();
         waitFor("the finished row to leave the list", () -> screen.adapter.getItemCount() == 3);
 
-        AppDatabase db = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
+        AppDatabase db = TestDb.db();
         assertEquals(3, db.textDao().getByCategory(categoryId).size());
         assertNotNull(db.categoryDao().findById(categoryId));
         assertEquals(3, db.textDao().countAll());

@@ -1,7 +1,7 @@
 package com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani;
 
-import static com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani.ContentServerFixture.layout;
-import static com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani.ContentServerFixture.settle;
+import static com.belnonix.mobilkatip.TestDb.layout;
+import static com.belnonix.mobilkatip.TestDb.settle;
 import static com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani.ContentServerFixture.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnonix.mobilkatip.Api.ApiCalls;
+import com.belnonix.mobilkatip.TestDb;
 import com.belnonix.mobilkatip.binding.IcerikIndirmeBinding;
 import com.belnonix.mobilkatip.binding.NewInterviewQuestionsBinding;
 import com.belnonix.mobilkatip.data.api.ApiResponse;
@@ -57,7 +58,7 @@ public class IcerikIndirmeEkraniTest {
     @Before
     public void setUp() throws Exception {
         fixture.start();
-        db = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
+        db = TestDb.db();
     }
 
     @After

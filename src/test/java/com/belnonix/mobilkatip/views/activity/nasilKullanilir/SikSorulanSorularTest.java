@@ -1,8 +1,8 @@
 package com.belnonix.mobilkatip.views.activity.nasilKullanilir;
 
-import static com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani.ContentServerFixture.layout;
-import static com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani.ContentServerFixture.settle;
-import static com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani.ContentServerFixture.shownTexts;
+import static com.belnonix.mobilkatip.TestDb.layout;
+import static com.belnonix.mobilkatip.TestDb.settle;
+import static com.belnonix.mobilkatip.TestDb.shownTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

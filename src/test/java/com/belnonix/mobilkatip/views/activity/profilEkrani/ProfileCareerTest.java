@@ -1,11 +1,11 @@
 package com.belnonix.mobilkatip.views.activity.profilEkrani;
 
+import static com.belnonix.mobilkatip.TestDb.db;
+import static com.belnonix.mobilkatip.TestDb.views;
 import static com.belnonix.mobilkatip.views.activity.A1Screens.bound;
 import static com.belnonix.mobilkatip.views.activity.A1Screens.click;
-import static com.belnonix.mobilkatip.views.activity.A1Screens.db;
 import static com.belnonix.mobilkatip.views.activity.A1Screens.next;
 import static com.belnonix.mobilkatip.views.activity.A1Screens.texts;
-import static com.belnonix.mobilkatip.views.activity.A1Screens.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -20,10 +20,10 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.belnonix.mobilkatip.App;
 import com.belnonix.mobilkatip.R;
+import com.belnonix.mobilkatip.TestDb;
 import com.belnonix.mobilkatip.data.ContestantProfile;
 import com.belnonix.mobilkatip.data.records.TrainingRecord;
 import com.belnonix.mobilkatip.settings.SettingsManager;
-import com.belnonix.mobilkatip.views.activity.A1Screens;
 import com.belnonix.mobilkatip.views.activity.OyVermeEkrani;
 import com.belnonix.mobilkatip.views.activity.ProfilAyarlariEkrani;
 import com.belnonix.mobilkatip.views.activity.YeniAnaEkran;
@@ -48,7 +48,7 @@ public class ProfileCareerTest {
 
     @Before
     public void setUp() throws Exception {
-        A1Screens.reset();
+        TestDb.reset();
         user = new ContestantProfile("Ali", 2);
         for (int i = 0; i < 10; i++) {
             user.setScore(user.getScore() + 1);

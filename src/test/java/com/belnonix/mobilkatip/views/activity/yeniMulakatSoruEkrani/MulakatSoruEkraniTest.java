@@ -1,7 +1,7 @@
 package com.belnonix.mobilkatip.views.activity.yeniMulakatSoruEkrani;
 
-import static com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani.ContentServerFixture.settle;
-import static com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani.ContentServerFixture.shownTexts;
+import static com.belnonix.mobilkatip.TestDb.settle;
+import static com.belnonix.mobilkatip.TestDb.shownTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,9 +11,9 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
+import com.belnonix.mobilkatip.TestDb;
 import com.belnonix.mobilkatip.events.Question;
 import com.belnonix.mobilkatip.models.nDataBase.AppDatabase;
-import com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani.ContentServerFixture;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,8 +31,8 @@ public class MulakatSoruEkraniTest {
 
     @Before
     public void setUp() throws Exception {
-        ContentServerFixture.resetDatabase();
-        db = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
+        TestDb.reset();
+        db = TestDb.db();
         db.questionDao().insert(new Question(1, "Kendinizi tanıtır mısınız?", "Kısaca anlatın.", "Mobil Katip"));
         db.questionDao().insert(new Question(2, "UYAP nedir?", "Yargı bilişim sistemi.", "Ayşe"));
         db.questionDao().insert(new Question(3, "Neden bu meslek?", "İlgimi çekiyor.", "Ali"));
@@ -40,7 +40,7 @@ public class MulakatSoruEkraniTest {
 
     @After
     public void tearDown() throws Exception {
-        ContentServerFixture.resetDatabase();
+        TestDb.reset();
     }
 
     @Test
