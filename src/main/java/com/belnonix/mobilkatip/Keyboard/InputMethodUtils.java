@@ -12,7 +12,7 @@ import java.util.List;
 
 public class InputMethodUtils {
 
-    static String packageName = "com.example.mobilkatip";
+    static String packageName = "com.belnonix.mobilkatip";
 
     public static String getDefaultInputMethod(ContentResolver resolver) {
         return Settings.Secure.getString(resolver, Settings.Secure.DEFAULT_INPUT_METHOD);
@@ -23,7 +23,7 @@ public class InputMethodUtils {
         List<InputMethodInfo> ime_list = imeManager.getEnabledInputMethodList();
         for (int i = 0; i < ime_list.size(); i++) {
             InputMethodInfo ime = ime_list.get(i);
-            if (ime.getPackageName().equals(App.getContext().getPackageName())) {
+            if (ime.getPackageName().equals(packageName)) {
                 return true;
             }
         }
@@ -32,6 +32,6 @@ public class InputMethodUtils {
 
     public static boolean isKeyboardDefault(ContentResolver resolver) {
         final String defInputMethod = InputMethodUtils.getDefaultInputMethod(resolver);
-        return defInputMethod.contains(App.getContext().getPackageName());
+        return defInputMethod.contains(packageName);
     }
 }

@@ -169,7 +169,7 @@ public class KeyboardActivationBinding extends KlavyeBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             this.primaryButton.setOnClickListener(screenKlavyeyiAktifEtAndroidViewViewOnClickListener);
             this.secondaryButton.setOnClickListener(screenSonrakiAndroidViewViewOnClickListener);
-            // Finish runs the keyboard-enable action and skip runs the next-page action.
+            // primaryButton runs the keyboard-enable action and secondaryButton the next-page action.
             this.pager.setAdapter(screenPagerAdapter);
             this.tabs.setOnTabSelectedListener(screenTabSelectedListener);
         }

@@ -172,7 +172,7 @@ public class KeyboardSettingsBinding extends KeyboardSettingsBaseBinding {
             // false for screenT, screenU, screenV and screenX, null for screenW. All clicks are
             // therefore cleared.
             if (screen != null) {
-                // read screen.v
+                // read screen.mobilKatipKlavyesiZorunlu
                 screenV = screen.mobilKatipKlavyesiZorunlu;
                 // read screen::sistemKlavyesiDegistir(view)
                 if (mSystemKeyboardListener == null) {
@@ -181,18 +181,18 @@ public class KeyboardSettingsBinding extends KeyboardSettingsBaseBinding {
                 // Each listener is created on first use and only pointed at the current screen
                 // afterwards, so later passes allocate nothing.
                 screenSistemKlavyesiDegistirAndroidViewViewAndroid = mSystemKeyboardListener.setValue(screen);
-                // read screen.x
+                // read screen.fKlavyeKullaniliyor
                 screenX = screen.fKlavyeKullaniliyor;
                 // read screen::setKlavyeTakilmasiniAlgila(view)
                 if (mKeyboardTakeListener == null) {
                     mKeyboardTakeListener = new KeyboardTakeListener();
                 }
                 screenKlavyeTakilmasiniAlgilaAndroidViewViewAndroid = mKeyboardTakeListener.setValue(screen);
-                // read screen.w
+                // read screen.varsayilanKlavye
                 screenW = screen.varsayilanKlavye;
-                // read screen.t
+                // read screen.klavyeTakilmasiniAlgila
                 screenT = screen.klavyeTakilmasiniAlgila;
-                // read screen.u
+                // read screen.klavyeCikarilmasiniAlgila
                 screenU = screen.klavyeCikarilmasiniAlgila;
                 // read screen::setKlavyeCikarilmasiniAlgila(view)
                 if (mRemovalListener == null) {

@@ -130,7 +130,7 @@ public class KlavyeBulunamadiBinding extends KeyboardNotFoundBinding {
         // Mask 0x3 means a new screen or a full invalidation, and both rewire every control.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // primaryButton calls devamEt, secondaryButton geriDon, the toggle setUyariyiGoster.
+            // primaryButton calls devamEt, secondaryButton geriDon, the switch setUyariyiGoster.
             this.primaryButton.setOnClickListener(mScreenDevamEtJavaLangObject);
             this.secondaryButton.setOnClickListener(mScreenGeriDonJavaLangObject);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.show, screenUyariGoster);

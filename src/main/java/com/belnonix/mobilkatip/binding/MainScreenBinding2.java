@@ -184,8 +184,8 @@ public class MainScreenBinding2 extends MainScreenBinding {
                 interviewListener = interviewListener == null ? new InterviewClickListener() : interviewListener;
                 androidViewViewOnClickListener = interviewListener.setScreen(screen);
             }
-            // The user stays null when there is no screen or getUser returns null. Both texts are
-            // then set to null.
+            // The user stays null when there is no screen or getCurrentUser returns null. Both
+            // texts are then set to null.
             if (user != null) {
                 userLevelTitle = user.getLevelTitle();
                 name = user.getName();

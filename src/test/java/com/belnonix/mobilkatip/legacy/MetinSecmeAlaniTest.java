@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -66,7 +67,9 @@ public class MetinSecmeAlaniTest {
 
     @Test
     public void ownTextsAreAddedListedEditedAndDeleted() throws Exception {
-        MetinSecmeAlani host = open();
+        ActivityController<MetinSecmeAlani> screen = Robolectric.buildActivity(MetinSecmeAlani.class).setup();
+        MetinSecmeAlani host = screen.get();
+        layout(host.getWindow().getDecorView());
         openCategory(host, "Kendi Metinlerim");
         View add = host.findViewById(R.id.metin_ekle);
         assertEquals(View.VISIBLE, add.getVisibility());
@@ -78,7 +81,7 @@ public class MetinSecmeAlaniTest {
         click(form.findViewById(R.id.metin_kaydet));
         assertTrue(form.isFinishing());
 
-        reopen(host);
+        backFromForm(screen);
         clickMenuItem(host, "Benim metnim", 0);
         form = Robolectric.buildActivity(YaziEkleDuzenle.class, shadowOf(host).getNextStartedActivity()).setup().get();
         assertEquals("Benim metnim", ((EditText) form.findViewById(R.id.metin_metin)).getText().toString());
@@ -86,7 +89,7 @@ public class MetinSecmeAlaniTest {
         click(form.findViewById(R.id.metin_kaydet));
         assertEquals(List.of("Düzeltilmiş metnim"), texts());
 
-        reopen(host);
+        backFromForm(screen);
         assertNull(findShownText(host.findViewById(R.id.frame), "Benim metnim"));
         clickMenuItem(host, "Düzeltilmiş metnim", 1);
         click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
@@ -106,11 +109,10 @@ public class MetinSecmeAlaniTest {
         layout(host.getWindow().getDecorView());
     }
 
-    /** Back to the category list and into "Kendi Metinlerim" again: the list is read when the fragment opens. */
-    private static void reopen(MetinSecmeAlani host) {
-        host.onBackPressed();
-        layout(host.getWindow().getDecorView());
-        openCategory(host, "Kendi Metinlerim");
+    /** The form closed: the list screen is resumed and redrawn. */
+    private static void backFromForm(ActivityController<MetinSecmeAlani> screen) {
+        screen.pause().resume();
+        layout(screen.get().getWindow().getDecorView());
     }
 
     /** The row's ⋮ button, then item 0 (Düzenle) or 1 (Sil) of its popup menu. */

@@ -3,6 +3,7 @@ package com.belnonix.mobilkatip.legacy;
 import static com.belnonix.mobilkatip.TestDb.settle;
 import static com.belnonix.mobilkatip.legacy.LegacyScreens.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +48,10 @@ public class YarismaTest {
 
         type(typing, "Bir ");
         assertEquals("1", text(contest, R.id.yazi_toplam_kelime_sayisi));
+        // The first letter started the timer: a second later it counts down.
+        Thread.sleep(1500);
+        settle();
+        assertNotEquals("01 : 00", text(contest, R.id.yazi_sure));
         // Ctrl+U (Q layout: Ctrl+R) restarts the round; the timer label goes back to the full duration.
         contest.onKeyUp(KeyEvent.KEYCODE_R, new KeyEvent(0, 0, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_R, 0,
                 KeyEvent.META_CTRL_ON));

@@ -34,13 +34,13 @@ public class TrainingRecord implements Serializable {
     }
 
     /**
-     * The timestamp is epoch milliseconds as text (MetinYazmaViewModel.saveRecord). hh is
+     * The Date(String) constructor throws IllegalArgumentException on text it cannot parse. hh is
      * the 12-hour clock with no AM/PM marker, so 14:05 prints as 02:05.
      */
     public String getFormattedDate() {
 
         String pattern = "hh:mm dd MMMM yyyy";
-        return new SimpleDateFormat(pattern, new Locale("tr")).format(new Date(Long.parseLong(this.timestamp)));
+        return new SimpleDateFormat(pattern, new Locale("tr")).format(new Date(this.timestamp));
     }
 
     public String getCategory() {

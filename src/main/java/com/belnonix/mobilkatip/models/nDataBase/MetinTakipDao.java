@@ -225,14 +225,13 @@ public final class MetinTakipDao implements AdDao {
     }
 
     /**
-     * Returns a record of text id only when it holds the highest dogruKelimeSayisi in the whole
-     * table, because the subquery is not filtered by metinNumarasi. Example: A best 40, B best 55
-     * gives null for A and B's 55 row for B. Ties yield several rows and only the first is read,
-     * in no fixed order.
+     * Returns the record of text id with its highest dogruKelimeSayisi (?1 binds the same id in the
+     * subquery). Example: A best 40, B best 55 gives A's 40 row for A and B's 55 row for B. Ties
+     * yield several rows and only the first is read, in no fixed order.
      */
     @Override
     public TrainingRecord findStatistic(final String id) {
-        final String _sql = "SELECT * FROM tbl_metin_takip where metinNumarasi = ? AND dogruKelimeSayisi == (Select max(dogruKelimeSayisi) from tbl_metin_takip) ";
+        final String _sql = "SELECT * FROM tbl_metin_takip where metinNumarasi = ? AND dogruKelimeSayisi == (Select max(dogruKelimeSayisi) from tbl_metin_takip where metinNumarasi = ?1) ";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         if (id == null) {
             _statement.bindNull(1);

@@ -26,7 +26,7 @@ public class IcerikAyarlariEkrani extends BaseActivity2 {
         AppDatabase.getInstance(getApplicationContext()).exerciseDao().clearAll();
         AppDatabase.getInstance(getApplicationContext()).categoryDao().clear();
         AppDatabase.getInstance(getApplicationContext()).questionDao().deleteAll();
-        // The toast appears only after all four deleteAll calls have returned.
+        // The toast appears only after all four calls have returned.
         Toast.makeText(getApplicationContext(), "Icerikler Temizlendi", Toast.LENGTH_SHORT).show();
     }
 

@@ -47,7 +47,7 @@ public class KlavyeGateTest {
     }
 
     @Test
-    public void keyboardNotFoundContinuesToTheRightWritingScreen() {
+    public void keyboardNotFoundContinuesOrCloses_fWarningOpensWizardOrCloses() {
         Application app = RuntimeEnvironment.getApplication();
         Activity exercise = open(KlavyeBulunamadi.class, new Intent(app, KlavyeBulunamadi.class)
                 .putExtra("type", Exercise.class.getName()).putExtra("metinNumarasi", "7"));
@@ -68,11 +68,8 @@ public class KlavyeGateTest {
         Activity back = open(KlavyeBulunamadi.class, new Intent(app, KlavyeBulunamadi.class));
         findText(back.getWindow().getDecorView(), "Geri Dön").performClick();
         assertTrue(back.isFinishing());
-    }
 
-    @Test
-    public void fKeyboardWarningOpensWizardOrClosesAndStoresSwitch() {
-        Application app = RuntimeEnvironment.getApplication();
+        // "F keyboard not enabled": one button opens the wizard, the other closes; the switch is stored
         Activity warning = open(KlavyeSecimUyariEkrani.class, new Intent(app, KlavyeSecimUyariEkrani.class));
         findText(warning.getWindow().getDecorView(), "Klavyeyi Kur").performClick();
         assertEquals(KlavyeAktifEkrani.class.getName(), shadowOf(warning).getNextStartedActivity().getComponent().getClassName());

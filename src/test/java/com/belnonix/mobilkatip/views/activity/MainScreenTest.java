@@ -29,19 +29,16 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
-    private YeniAnaEkran screen;
-    private View root;
-
     @Before
     public void setUp() throws Exception {
         TestDb.reset();
         db().userDao().insert(new ContestantProfile("Ali", 1));
-        screen = Robolectric.buildActivity(YeniAnaEkran.class).setup().get();
-        root = bound(screen);
     }
 
     @Test
-    public void showsTheUserAndItsCardsOpenTheirScreens() {
+    public void showsTheUserAndItsCardsMenuAndRewardedAdWork() {
+        YeniAnaEkran screen = Robolectric.buildActivity(YeniAnaEkran.class).setup().get();
+        View root = bound(screen);
         assertTrue(texts(root).toString(), texts(root).contains("Ali") && texts(root).contains("Tecrübeli Aday Katip"));
         click(root, "Klavye Çalışması");
         assertEquals(CalismaSecmeEkrani.class.getName(), next(screen));
@@ -53,17 +50,11 @@ public class MainScreenTest {
         assertEquals(SikSorulanSorular.class.getName(), next(screen));
         click(root, "Adliye Duyuru Takip");
         assertEquals("android.intent.action.VIEW market://details?id=com.example.adliyeduyurutakip", next(screen));
-    }
 
-    @Test
-    public void toolbarSettingsItemOpensSettings() {
         Toolbar toolbar = screen.findViewById(R.id.anaekran_toolbar);
         toolbar.getMenu().performIdentifierAction(R.id.menu_ayarlar, 0);
         assertEquals(YeniAyarlarEkran.class.getName(), next(screen));
-    }
 
-    @Test
-    public void rewardedAdAddsOneToTheScoreThenNoAdIsLeft() {
         click(root, "Reklam İzleyerek Destek Ol");
         assertEquals(1, db().userDao().getUser().getScore());
         assertEquals("Desteğiniz İçin Teşekkür Ederiz.", ShadowToast.getTextOfLatestToast());

@@ -25,6 +25,7 @@ import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.belnonix.mobilkatip.R;
 import com.belnonix.mobilkatip.data.records.TrainingRecord;
@@ -144,6 +145,8 @@ public class TextPracticeTest {
         assertEquals(1, records.size());
         assertEquals(2, records.get(0).getWordCount());
         assertEquals(1, records.get(0).getErrorCount());
+        // the stored date reads back in Turkey's time zone (set by TypingScreens.reset)
+        assertTrue(records.get(0).getFormattedDate().matches("\\d\\d:\\d\\d \\d\\d \\S+ \\d{4}"));
         Intent result = started(screen);
         assertEquals(YeniSonucEkrani.class.getName(), result.getComponent().getClassName());
         assertEquals("1", result.getStringExtra("metinNumarasi"));
@@ -207,10 +210,15 @@ public class TextPracticeTest {
         storeTexts();
         storeRecord("1", 40, 3);
         storeRecord("1", 30, 5);
+        storeRecord("3", 55, 0);
         MetinIstatistikEkrani screen = open(MetinIstatistikEkrani.class,
                 new Intent(app, MetinIstatistikEkrani.class).putExtra("metinNumarasi", "1"));
-        assertEquals(View.GONE, ((View) shown(root(screen), "Yükleniyor…").getParent()).getVisibility());
-        assertEquals(View.GONE, ((View) shown(root(screen), "Bu metin için istatistik bulunamadı.").getParent()).getVisibility());
+        // below the toolbar: the loading panel, then the "no data" panel
+        assertEquals(View.GONE, panel(screen, 1).getVisibility());
+        assertEquals(View.GONE, panel(screen, 2).getVisibility());
+        // the header holds this text's best (40, 3), though text 3 holds the best of all texts
+        assertEquals(R.id.tst, ((View) shown(root(screen), "40").getParent().getParent()).getId());
+        assertEquals(R.id.tst, ((View) shown(root(screen), "3").getParent().getParent()).getId());
         shown(root(screen), "30");
         shown(root(screen), "5");
         BarChart chart = (BarChart) root(screen).findViewById(R.id.chart);
@@ -218,6 +226,10 @@ public class TextPracticeTest {
 
         MetinIstatistikEkrani none = open(MetinIstatistikEkrani.class,
                 new Intent(app, MetinIstatistikEkrani.class).putExtra("metinNumarasi", "2"));
-        assertEquals(View.VISIBLE, ((View) shown(root(none), "Bu metin için istatistik bulunamadı.").getParent()).getVisibility());
+        assertEquals(View.VISIBLE, panel(none, 2).getVisibility());
+    }
+
+    private static View panel(Activity screen, int index) {
+        return ((ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(index);
     }
 }

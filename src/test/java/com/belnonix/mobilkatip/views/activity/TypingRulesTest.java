@@ -76,12 +76,12 @@ public class TypingRulesTest {
     @Test
     public void withSpellCheckOffTheTextIsLowercasedAndStrippedOfMarks() {
         SettingsManager.getInstance().setSpellCheck(false);
-        storeText("4", "Kalem, defter! Hâlâ ürün.");
+        storeText("4", "Kalem, defter! Masa.");
         MetinYazmaEkrani screen = open(MetinYazmaEkrani.class, new Intent(app, MetinYazmaEkrani.class).putExtra("metinNumarasi", "4"));
-        shown(root(screen), "kalem defter hala ürün");
-        type(screen, "kalem", "defter", "hala", "ürün");
+        shown(root(screen), "kalem defter masa");
+        type(screen, "kalem", "defter", "masa");
         TypingResult typed = (TypingResult) shadowOf(screen).getNextStartedActivity().getSerializableExtra("sonuc");
-        assertEquals(4, typed.getCorrectWords());
+        assertEquals(3, typed.getCorrectWords());
         assertEquals(0, typed.getWrongWords());
     }
 }

@@ -25,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.Date;
+import java.util.TimeZone;
 
 /** Shared steps of the typing-practice and lesson tests: fresh singletons, stored content, screen helpers. */
 final class TypingScreens {
@@ -32,9 +34,12 @@ final class TypingScreens {
     private TypingScreens() {
     }
 
-    /** Robolectric keeps static fields between tests: a fresh database, settings and event bus for each. */
+    private static final TimeZone HOST_ZONE = TimeZone.getDefault();
+
+    /** Robolectric keeps static fields between tests: a fresh database, settings and event bus for each; Turkey's time zone. */
     static void reset() throws Exception {
         release();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Istanbul"));
         empty(db());
         SettingsManager settings = TestDb.typingSettings();
         settings.setKeyboard("Q");
@@ -49,6 +54,7 @@ final class TypingScreens {
         empty(db());
         TestDb.reset();
         RuntimeEnvironment.getApplication().getSharedPreferences("Katip", 0).edit().clear().commit();
+        TimeZone.setDefault(HOST_ZONE);
     }
 
     private static void empty(AppDatabase db) {
@@ -81,7 +87,7 @@ final class TypingScreens {
 
     static void storeRecord(String number, int correct, int wrong) {
         db().trainingRecordDao().insert(new TrainingRecord("yazılan", number, correct, wrong,
-                String.valueOf(System.currentTimeMillis()), 60));
+                new Date().toGMTString(), 60));
     }
 
     static Exercise lesson(int id, String number, String text, String difficulty, int level, int lessonNo, int stars, String type) {

@@ -25,16 +25,8 @@ public class BarChart extends View {
     private boolean drawGridBackground;
     private float visibleXRangeMaximum;
 
-    public BarChart(Context context) {
-        super(context);
-    }
-
     public BarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public BarChart(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     public void setData(BarData data) {

@@ -29,7 +29,7 @@ public class ContestManager implements Runnable {
 
     private SettingsManager settings;
     private TypingResult result;
-    private static Status status = Status.DURDURULDU;
+    private static volatile Status status = Status.DURDURULDU;
     private int elapsed;
     private List<String> typedWords;
     private List<String> words;

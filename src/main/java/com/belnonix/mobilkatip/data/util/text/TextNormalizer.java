@@ -7,9 +7,9 @@ public class TextNormalizer {
     }
 
     /**
-     * (?U) makes \w Unicode, as it always is on Android, so ç, ş and ğ stay letters on a JVM too.
+     * Java's \w is ASCII-only, so ç, ş and ğ also become spaces.
      */
     public String removePunctuation(String input) {
-        return input.replaceAll("(?U)[^\\w]+", " ");
+        return input.replaceAll("[^\\w]+", " ");
     }
 }

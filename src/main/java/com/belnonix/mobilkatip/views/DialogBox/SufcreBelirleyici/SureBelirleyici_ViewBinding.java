@@ -10,10 +10,7 @@ import butterknife.internal.Utils;
 import com.belnonix.mobilkatip.R;
 
 public class SureBelirleyici_ViewBinding implements Unbinder {
-  private SureBelirleyici target;
-
   public SureBelirleyici_ViewBinding(final SureBelirleyici target, View view) {
-    this.target = target;
     // süre is bound to the view with id kullanici_adi.
     target.süre = Utils.findRequiredViewAsType(view, R.id.kullanici_adi, "field 'süre'", EditText.class);
     View view2;
@@ -36,9 +33,5 @@ public class SureBelirleyici_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    SureBelirleyici target = this.target;
-    if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    this.target = null;
-    target.süre = null;
   }
 }

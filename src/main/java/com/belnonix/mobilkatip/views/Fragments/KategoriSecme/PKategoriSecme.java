@@ -54,7 +54,7 @@ public class PKategoriSecme {
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-            // This cast holds because m always creates a KategoriRow.
+            // This cast holds because onCreateViewHolder always creates a KategoriRow.
             KategoriRow row = (KategoriRow) holder;
             Category kategori = kategoriler.get(i);
             row.bind(kategori);

@@ -84,7 +84,7 @@ public class MetinSecme extends Fragment implements MetinSecmeView, Action {
         });
         builder.setPositiveButton("Sil", (dialogInterface, which) -> {
             // Only the confirm button changes anything: it drops the entry from the presenter's
-            // list, then stores state 0 for that text. The "İptal" listener is empty.
+            // list, then deletes that text from the own texts (category 0). The "İptal" listener is empty.
             presenter.removeMetin(entry);
             AppDatabase.getInstance(getActivity()).textDao().deleteByCategoryAndText(entry.getText(), 0);
         });

@@ -17,8 +17,8 @@ import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 import com.belnonix.mobilkatip.R;
 
 /**
- * The overridden callbacks write status text into reklam. F0, I0, P0 and z0 also finish the
- * activity, so their message is visible only briefly.
+ * The overridden callbacks write status text into reklam. The closed, left-application, rewarded and
+ * failed-to-load callbacks also finish the activity, so their message is visible only briefly.
  */
 public class Reklam extends AppCompatActivity implements RewardedVideoAdListener {
 

@@ -99,7 +99,7 @@ public class MetinYazmaViewModel extends AndroidViewModel {
 
     public void saveRecord()
     {
-        TrainingRecord record = new TrainingRecord(session.getTypedText(), currentText.getTextNumber(), session.getCorrectCount(), session.getWrongCount(), String.valueOf(new Date().getTime()), settings.getDuration());
+        TrainingRecord record = new TrainingRecord(session.getTypedText(), currentText.getTextNumber(), session.getCorrectCount(), session.getWrongCount(), new Date().toGMTString(), settings.getDuration());
         AppDatabase.getInstance(getApplication().getApplicationContext()).trainingRecordDao().insert(record);
     }
     /**

@@ -26,7 +26,7 @@ public class ProfileViewModel extends AndroidViewModel {
      */
     public ProfileViewModel(Application application) {
         super(application);
-        // Holds the profile object returned by getProfile(), not the DAO itself.
+        // Holds the profile object returned by getUser(), not the DAO itself.
         profileDao = AppDatabase.getInstance(getApplication()).userDao().getUser();
         count = new MutableLiveData<>();
         profile = new MutableLiveData<>();

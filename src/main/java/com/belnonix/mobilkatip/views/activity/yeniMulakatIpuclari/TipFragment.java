@@ -30,6 +30,13 @@ public class TipFragment extends Fragment {
         this.title = title;
         this.body = body;
         this.imageResId = imageResId;
+        // Kept in the arguments too: a page Android re-creates comes back through the
+        // no-argument constructor, with only its arguments.
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        args.putString("body", body);
+        args.putInt("imageResId", imageResId);
+        setArguments(args);
     }
 
     @Override
@@ -38,6 +45,9 @@ public class TipFragment extends Fragment {
         // attachToRoot is false because the fragment's host adds the returned view itself.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mulakat_ipucu, container, false);
         View rootView = binding.getRoot();
+        title = requireArguments().getString("title");
+        body = requireArguments().getString("body");
+        imageResId = requireArguments().getInt("imageResId");
 
 
         // Exposes this fragment to the layout, which reads the three fields.

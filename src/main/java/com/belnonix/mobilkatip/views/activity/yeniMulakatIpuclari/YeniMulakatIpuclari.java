@@ -55,7 +55,7 @@ public class YeniMulakatIpuclari extends AppCompatActivity {
     }
 
     /**
-     * Pages are built by index in p. The 13 returned by c must match the indices p handles, 0 to
+     * Pages are built by index in getItem. The 13 returned by getCount must match the indices getItem handles, 0 to
      * 12.
      */
     private class TipsPagerAdapter extends FragmentStatePagerAdapter {
@@ -134,7 +134,7 @@ public class YeniMulakatIpuclari extends AppCompatActivity {
 
         @Override
         public int getCount() {
-            // Must equal the number of indices handled in p, which is 0 through 12.
+            // Must equal the number of indices handled in getItem, which is 0 through 12.
             return 13;
         }
 

@@ -47,7 +47,7 @@ public class OnboardingTest {
     }
 
     @Test
-    public void keyboardChoiceIsStoredAndShownSelected() {
+    public void keyboardChoiceThenNameIsStoredAndMainScreenOpensButBlankNameIsRefused() {
         IlkAcilisEkrani screen = Robolectric.buildActivity(IlkAcilisEkrani.class).setup().get();
         View page = page(screen, KlavyeSecimFragment.class);
         int selected = ContextCompat.getColor(screen, R.color.colorPrimary);
@@ -61,13 +61,9 @@ public class OnboardingTest {
         bound(page);
         assertEquals("Q", SettingsManager.getInstance().getKeyboard());
         assertEquals(selected, views(page, TextView.class).get(1).getCurrentTextColor());
-    }
 
-    @Test
-    public void nameIsStoredAndMainScreenOpensButBlankNameIsRefused() {
-        IlkAcilisEkrani screen = Robolectric.buildActivity(IlkAcilisEkrani.class).setup().get();
         click(bound(screen), "İleri");
-        View page = page(screen, KullaniciBilgileriFragment.class);
+        page = page(screen, KullaniciBilgileriFragment.class);
         EditText name = views(page, EditText.class).get(0);
 
         name.setText("   ");

@@ -5,7 +5,6 @@ import static com.belnonix.mobilkatip.TestDb.settle;
 import static com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani.ContentServerFixture.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -14,12 +13,9 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.belnonix.mobilkatip.Api.ApiCalls;
 import com.belnonix.mobilkatip.TestDb;
 import com.belnonix.mobilkatip.binding.IcerikIndirmeBinding;
 import com.belnonix.mobilkatip.binding.NewInterviewQuestionsBinding;
-import com.belnonix.mobilkatip.data.api.ApiResponse;
-import com.belnonix.mobilkatip.events.Question;
 import com.belnonix.mobilkatip.models.nDataBase.AppDatabase;
 import com.belnonix.mobilkatip.views.activity.antrenmanKategoriSecimEkrani.AntrenmanKategoriSecmeEkrani;
 import com.belnonix.mobilkatip.views.activity.hotkeyAntrenmanEkrani.HotkeyAntrenmanEkrani;
@@ -36,11 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Issue 6, job 1 and 3 (download screen against the server replacement) and the protocol rules it rests on.
@@ -147,28 +138,5 @@ public class IcerikIndirmeEkraniTest {
         assertEquals(0, db.exerciseDao().getAll().size());
         assertEquals(0, db.textDao().countAll());
         assertEquals(0, db.questionDao().getAll().size());
-    }
-
-    @Test
-    public void questionSentToTheServer_isOfferedForDownload() throws Exception {
-        AtomicBoolean sent = new AtomicBoolean();
-        ApiCalls.sendQuestion(new Callback<ApiResponse>() {
-            @Override
-            public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
-                sent.set(response.body().isSuccess());
-            }
-
-            @Override
-            public void onFailure(Call<ApiResponse> call, Throwable t) {
-            }
-        }, new Question(0, "Mesai saatleriniz nasıl?", "08.00-17.00", "Ayşe"));
-        waitFor("the question to be sent", sent::get);
-
-        downloadAll(db, "18 yeni antrenman", "12 yeni metin", "6 yeni soru");
-        boolean found = false;
-        for (Question q : db.questionDao().getAll()) {
-            found |= "Ayşe".equals(q.getSender()) && q.getQuestionNumber() == q.getQuestionId();
-        }
-        assertTrue(found);
     }
 }

@@ -13,6 +13,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -23,18 +24,20 @@ import com.belnonix.mobilkatip.R;
 import com.belnonix.mobilkatip.TestDb;
 import com.belnonix.mobilkatip.data.ContestantProfile;
 import com.belnonix.mobilkatip.data.records.TrainingRecord;
+import com.belnonix.mobilkatip.events.Question;
 import com.belnonix.mobilkatip.settings.SettingsManager;
 import com.belnonix.mobilkatip.views.activity.OyVermeEkrani;
 import com.belnonix.mobilkatip.views.activity.ProfilAyarlariEkrani;
-import com.belnonix.mobilkatip.views.activity.YeniAnaEkran;
 import com.belnonix.mobilkatip.views.activity.kariyerAdimlari.KariyerAdimlari;
 import com.belnonix.mobilkatip.views.activity.kariyerAdimlari.LevelUpDialog;
+import com.belnonix.mobilkatip.views.activity.yeniMulakatSoruEkrani.MulakatSoruEkrani;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,9 +53,7 @@ public class ProfileCareerTest {
     public void setUp() throws Exception {
         TestDb.reset();
         user = new ContestantProfile("Ali", 2);
-        for (int i = 0; i < 10; i++) {
-            user.setScore(user.getScore() + 1);
-        }
+        user.setScore(10);
         db().userDao().insert(user);
         db().trainingRecordDao().insert(new TrainingRecord("yazılan", "7", 95, 3, String.valueOf(System.currentTimeMillis()), 60));
     }
@@ -86,22 +87,23 @@ public class ProfileCareerTest {
     }
 
     @Test
-    public void progressRaisesTheLevelOnceAndShowsLevelUp() {
+    public void firstSolvedQuestionRaisesTheLevelOnceAndShowsLevelUp() {
         user.setLevel(0);
         db().userDao().insert(user);
-        YeniAnaEkran screen = Robolectric.buildActivity(YeniAnaEkran.class).setup().get();
+        db().questionDao().insert(new Question(1, "Soru?", "Cevap", "x"));
+        MulakatSoruEkrani screen = Robolectric.buildActivity(MulakatSoruEkrani.class,
+                new Intent(RuntimeEnvironment.getApplication(), MulakatSoruEkrani.class).putExtra("position", 0)).setup().get();
 
-        App.getActivityHandler().handle(screen);
+        screen.soruyuGoster(null); // the answer card's first showing solves the question
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof LevelUpDialog);
         assertTrue(dialog.isShowing());
-        int level = db().userDao().getUser().getLevel();
-        assertEquals(3, level);
-        assertTrue(texts(bound(dialog.getWindow().getDecorView())).contains("Tecrübeli Katip Seviyesine Ulaştınız."));
+        assertEquals(4, db().userDao().getUser().getLevel());
+        assertTrue(texts(bound(dialog.getWindow().getDecorView())).contains("Usta Katip Seviyesine Ulaştınız."));
 
         click(dialog.getWindow().getDecorView(), "Tamam");
         assertFalse(dialog.isShowing());
-        App.getActivityHandler().handle(screen);
+        App.getActivityHandler().handle(screen); // the same steps again: no new level, no second dialog
         assertSame(dialog, ShadowDialog.getLatestDialog());
     }
 

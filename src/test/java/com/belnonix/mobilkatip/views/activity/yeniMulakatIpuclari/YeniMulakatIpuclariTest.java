@@ -34,6 +34,7 @@ public class YeniMulakatIpuclariTest {
         // Android re-creates the pager's fragments through TipFragment's no-argument constructor
         controller.recreate();
         settle();
-        assertEquals(13, controller.get().viewPager.getAdapter().getCount());
+        layout(controller.get().binding.getRoot());
+        assertTrue(shownTexts(controller.get().viewPager).contains("Komisyonu Selamlamayı İhmal Etmeyin !"));
     }
 }

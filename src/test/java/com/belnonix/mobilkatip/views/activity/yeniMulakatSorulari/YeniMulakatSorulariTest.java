@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Issue 9, job 2: the stored questions, the empty state's download button, a row opening its question. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,29 +46,26 @@ public class YeniMulakatSorulariTest {
     }
 
     @Test
-    public void withNoQuestions_theEmptyHoldersButtonOpensTheDownloadScreen() {
-        YeniMulakatSorulari screen = Robolectric.buildActivity(YeniMulakatSorulari.class).setup().get();
+    public void emptyHolderOpensTheDownloadScreen_storedQuestionsAreListed_andARowOpensItsQuestion() {
+        ActivityController<YeniMulakatSorulari> controller = Robolectric.buildActivity(YeniMulakatSorulari.class).setup();
+        YeniMulakatSorulari screen = controller.get();
         settle();
         Button download = first(screen.binding.getRoot(), Button.class);
         assertEquals(View.VISIBLE, ((View) download.getParent()).getVisibility());
-
         download.performClick();
         assertEquals(IcerikIndirmeEkrani.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-    }
 
-    @Test
-    public void storedQuestionsAreListed_andARowOpensItsQuestion() {
+        // back from the download screen with questions stored: the list reloads on resume
         AppDatabase db = TestDb.db();
         db.questionDao().insert(new Question(1, "Kendinizi tanıtır mısınız?", "Kısaca anlatın.", "Mobil Katip"));
         Question solved = new Question(2, "UYAP nedir?", "Yargı bilişim sistemi.", "Ayşe");
         solved.setAnswered(true);
         db.questionDao().insert(solved);
-
-        YeniMulakatSorulari screen = Robolectric.buildActivity(YeniMulakatSorulari.class).setup().get();
+        controller.pause().resume();
         settle();
         layout(screen.binding.questions);
-        assertEquals(View.GONE, ((View) first(screen.binding.getRoot(), Button.class).getParent()).getVisibility());
+        assertEquals(View.GONE, ((View) download.getParent()).getVisibility());
         assertEquals(2, screen.binding.questions.getChildCount());
         View second = screen.binding.questions.getChildAt(1);
         assertEquals("[2, UYAP nedir?, Ayşe]", shownTexts(second).toString());
