@@ -222,7 +222,7 @@ public class TextPracticeTest {
         shown(root(screen), "30");
         shown(root(screen), "5");
         BarChart chart = (BarChart) root(screen).findViewById(R.id.chart);
-        assertNotNull(chart.getData());
+        assertNotNull(chart.getBarData());
 
         MetinIstatistikEkrani none = open(MetinIstatistikEkrani.class,
                 new Intent(app, MetinIstatistikEkrani.class).putExtra("metinNumarasi", "2"));
