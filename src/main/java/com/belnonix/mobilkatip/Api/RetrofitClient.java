@@ -1,5 +1,8 @@
 package com.belnonix.mobilkatip.Api;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.belnonix.mobilkatip.settings.SettingsManager;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -22,7 +25,8 @@ public class RetrofitClient {
         gson = gsonBuilder.create();
         retrofitBuilder = new Retrofit.Builder()
                 .baseUrl(SettingsManager.getInstance().getServerUrl())
-                .addConverterFactory(GsonConverterFactory.create(gson));
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post);
         okHttpBuilder = new OkHttpClient.Builder();
     }
 

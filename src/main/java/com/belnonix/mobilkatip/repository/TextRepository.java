@@ -53,7 +53,8 @@ public class TextRepository {
         getMetinler(text.getCategoryId());
     }
 
+    /** Drops the lists held here; the stored texts stay. */
     public void reset() {
-        db.textDao().deleteAll();
+        lists.clear();
     }
 }

@@ -25,6 +25,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.belnonix.mobilkatip.R;
 import com.belnonix.mobilkatip.text.TextEntry;
 import com.belnonix.mobilkatip.views.activity.MetinSecmeAlani.MetinSecmeAlani;
+import com.belnonix.mobilkatip.views.activity.Splash.SplashScreen;
 import com.belnonix.mobilkatip.views.activity.YaziEkleDuzenle.YaziEkleDuzenle;
 import com.belnonix.mobilkatip.views.activity.YaziYazmaEkrani.VYaziYazmaEkrani;
 
@@ -96,6 +97,18 @@ public class MetinSecmeAlaniTest {
         assertEquals(List.of(), texts());
         layout(host.getWindow().getDecorView());
         assertNull(findShownText(host.findViewById(R.id.frame), "Düzeltilmiş metnim"));
+    }
+
+    @Test
+    public void reloadInAnEmptyCategory_startsOverAndKeepsStoredTexts() {
+        TextEntry own = new TextEntry("1", "Benim metnim");
+        db().textDao().insert(own);
+        MetinSecmeAlani host = open();
+        openCategory(host, "ZKM 2014");
+
+        click(host.findViewById(R.id.metinleri_yeniden_yukle));
+        assertEquals(SplashScreen.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(List.of("Benim metnim"), texts());
     }
 
     private static MetinSecmeAlani open() {

@@ -5,6 +5,7 @@ import static com.belnonix.mobilkatip.legacy.LegacyScreens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
@@ -87,6 +89,12 @@ public class VAyarlarTest {
         // Duration through SureBelirleyici.
         click(screen.findViewById(R.id.ayarlar_süre_degistir));
         Dialog sure = ShadowDialog.getLatestDialog();
+        int before = s.getDuration();
+        ((EditText) sure.findViewById(R.id.kullanici_adi)).setText("");
+        click(sure.findViewById(R.id.süre_kaydet));
+        assertEquals("Hatalı Değer", ShadowToast.getTextOfLatestToast());
+        assertTrue(sure.isShowing());
+        assertEquals(before, s.getDuration());
         ((EditText) sure.findViewById(R.id.kullanici_adi)).setText("90");
         click(sure.findViewById(R.id.süre_kaydet));
         assertEquals(90, s.getDuration());

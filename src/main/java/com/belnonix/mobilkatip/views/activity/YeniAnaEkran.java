@@ -56,6 +56,7 @@ public class YeniAnaEkran extends BaseActivity2 implements Toolbar.OnMenuItemCli
         });
     }
 
+    /** Not getUser(): Context.getUser() (returning UserHandle) takes that name on the SDK the app builds against. */
     public ContestantProfile getCurrentUser() {
         return currentUser;
     }

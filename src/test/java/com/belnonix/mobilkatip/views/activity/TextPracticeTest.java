@@ -12,6 +12,7 @@ import static com.belnonix.mobilkatip.views.activity.TypingScreens.storeRecord;
 import static com.belnonix.mobilkatip.views.activity.TypingScreens.storeTexts;
 import static com.belnonix.mobilkatip.views.activity.TypingScreens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -27,7 +28,10 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.belnonix.mobilkatip.R;
+import com.belnonix.mobilkatip.binding.TextWritingBaseBinding;
 import com.belnonix.mobilkatip.data.records.TrainingRecord;
 import com.belnonix.mobilkatip.events.TypingResult;
 import com.belnonix.mobilkatip.settings.SettingsManager;
@@ -164,6 +168,12 @@ public class TextPracticeTest {
         MetinYazmaEkrani again = open(MetinYazmaEkrani.class, new Intent(app, MetinYazmaEkrani.class).putExtra("metinNumarasi", "1"));
         assertTrue(ctrl(again, KeyEvent.KEYCODE_S));
         assertTrue(SettingsManager.getInstance().getSound());
+        // Ctrl+1 shows or hides the stats panel at once, before any keystroke
+        TextWritingBaseBinding panels = DataBindingUtil.getBinding(((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0));
+        int panelBefore = panels.durumPaneli.getVisibility();
+        assertTrue(ctrl(again, KeyEvent.KEYCODE_1));
+        TypingScreens.settle(again);
+        assertNotEquals(panelBefore, panels.durumPaneli.getVisibility());
         assertTrue(ctrl(again, KeyEvent.KEYCODE_M));
         String number = started(again).getStringExtra("metinNumarasi");
         assertTrue(number, number.equals("2") || number.equals("3"));

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -68,9 +69,15 @@ public class SureBelirleyici {
 
     @OnClick
     public void kaydet() {
-        // Empty or non-numeric text makes parseInt throw NumberFormatException. In that case
-        // nothing is saved and the listener is not called.
-        int duration = Integer.parseInt(süre.getText().toString());
+        // Empty or non-numeric text: a toast, nothing is saved, the listener is not called and the
+        // dialog stays open.
+        int duration;
+        try {
+            duration = Integer.parseInt(süre.getText().toString());
+        } catch (NumberFormatException e) {
+            Toast.makeText(activity, "Hatalı Değer", Toast.LENGTH_SHORT).show();
+            return;
+        }
         preferences.setDuration((duration));
         // Called after the new value is stored, so the listener can read it from preferences.
         listener.onSureSelected();

@@ -1,7 +1,9 @@
 package com.belnonix.mobilkatip.views.activity.AnaEkran;
 
 import android.app.Dialog;
+import android.content.BroadcastReceiver;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -18,6 +20,7 @@ import butterknife.OnClick;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.belnonix.mobilkatip.Keyboard.ImeChangeReceiver;
 import com.belnonix.mobilkatip.Keyboard.InputMethodUtils;
 import com.belnonix.mobilkatip.R;
 import com.belnonix.mobilkatip.events.ValueHolder;
@@ -40,6 +43,10 @@ public class AnaEkran extends AppCompatActivity {
      */
     public static RewardedVideoAd rewardedVideoAd;
     SettingsManager settings = SettingsManager.getInstance();
+    /**
+     * Listens for ACTION_INPUT_METHOD_CHANGED while resumed, so a keyboard chosen in the picker reaches changedInputManager.
+     */
+    BroadcastReceiver keyboardChangeReceiver = new ImeChangeReceiver();
 
     /**
      * No new request is made while an ad is already loaded.
@@ -159,12 +166,14 @@ public class AnaEkran extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         EventBus.getDefault().unregister(this);
+        unregisterReceiver(keyboardChangeReceiver);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         EventBus.getDefault().register(this);
+        registerReceiver(keyboardChangeReceiver, new IntentFilter(Intent.ACTION_INPUT_METHOD_CHANGED));
     }
 
     @OnClick

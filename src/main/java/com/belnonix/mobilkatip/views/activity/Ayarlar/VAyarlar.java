@@ -145,6 +145,8 @@ public class VAyarlar extends AppCompatActivity {
     settings.setShowStats(isChecked);
   }
 
+  private final ImeChangeReceiver imeChangeReceiver = new ImeChangeReceiver();
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -177,7 +179,13 @@ public class VAyarlar extends AppCompatActivity {
 
     // Listens for system input method changes while this activity is alive.
     IntentFilter intentFilter = new IntentFilter(Intent.ACTION_INPUT_METHOD_CHANGED);
-    this.registerReceiver(new ImeChangeReceiver(), intentFilter);
+    this.registerReceiver(imeChangeReceiver, intentFilter);
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    unregisterReceiver(imeChangeReceiver);
   }
 
   @Override

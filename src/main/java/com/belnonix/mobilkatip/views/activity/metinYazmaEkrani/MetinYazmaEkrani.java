@@ -116,6 +116,7 @@ public class MetinYazmaEkrani extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_metin_yazma_ekrani);
         binding.setScreen(this);
+        binding.setLifecycleOwner(this);
         keyboardEnabled.setValue(SettingsManager.getInstance().getShowWritten());
         soundEnabled.setValue(SettingsManager.getInstance().getShowStats());
         fontName.setValue(SettingsManager.getInstance().getKeyboard());

@@ -2,9 +2,6 @@ package com.belnonix.mobilkatip.views.activity.icerikIndirmeEkrani;
 
 import static org.junit.Assert.fail;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.belnonix.mobilkatip.Api.ApiCalls;
 import com.belnonix.mobilkatip.Api.ApiService;
 import com.belnonix.mobilkatip.Api.RetrofitClient;
@@ -28,9 +25,7 @@ public final class ContentServerFixture {
         SettingsManager.getInstance().setServerUrl(server.getBaseUrl());
         // RetrofitClient reads the setting once per process (as the app does); a test run keeps one process for
         // many tests, so the service built for an earlier server is re-pointed at this one.
-        // On a device Retrofit delivers replies on the main thread; on the test JVM it would use OkHttp's threads.
-        Handler main = new Handler(Looper.getMainLooper());
-        RetrofitClient.retrofitBuilder.baseUrl(server.getBaseUrl()).callbackExecutor(main::post);
+        RetrofitClient.retrofitBuilder.baseUrl(server.getBaseUrl());
         TestDb.replaceStatic(ApiCalls.class, "service", RetrofitClient.createService(ApiService.class));
         return this;
     }

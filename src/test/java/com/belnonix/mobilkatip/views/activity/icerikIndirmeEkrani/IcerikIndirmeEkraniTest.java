@@ -139,4 +139,13 @@ public class IcerikIndirmeEkraniTest {
         assertEquals(0, db.textDao().countAll());
         assertEquals(0, db.questionDao().getAll().size());
     }
+
+    @Test
+    public void serverDown_replyFailureReachesTheScreen() throws Exception {
+        fixture.server.stop();
+
+        IcerikIndirmeBinding[] rows = openRows();
+        waitFor("an error on every row", () -> ERRORS.contains(status(rows[0]))
+                && ERRORS.contains(status(rows[1])) && ERRORS.contains(status(rows[2])));
+    }
 }
