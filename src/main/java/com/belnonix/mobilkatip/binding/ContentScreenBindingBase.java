@@ -38,9 +38,9 @@ public abstract class ContentScreenBindingBase extends ViewDataBinding {
         this.constraintLayout = constraintLayout;
         this.progressBar = progressBar;
         this.cardView = cardView;
-        this.titleText = subtitleText;
+        this.titleText = titleText;
         this.iconImage = iconImage;
-        this.subtitleText = titleText;
+        this.subtitleText = subtitleText;
         this.contentLayout = contentLayout;
     }
 }
