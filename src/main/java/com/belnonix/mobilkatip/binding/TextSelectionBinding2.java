@@ -134,9 +134,9 @@ public class TextSelectionBinding2 extends TextSelectionBinding {
                 metinMetin = metin.getPreview();
                 metinTextNumber3 = metin.getTextNumber();
             }
-            // Built on every pass, outside the null checks. For text number "12" the label is "12
+            // Left null when there is no text number. For text number "12" the label is "12
             // numaralı metin".
-            metinTextNumberMetinSlashSlashNumarALiMetin = metinTextNumber3 + " numaral\u0131 metin";
+            metinTextNumberMetinSlashSlashNumarALiMetin = metinTextNumber3 == null ? null : metinTextNumber3 + " numaral\u0131 metin";
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, metinMetin);
