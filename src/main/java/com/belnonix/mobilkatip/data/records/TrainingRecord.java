@@ -34,12 +34,12 @@ public class TrainingRecord implements Serializable {
     }
 
     /**
-     * The Date(String) constructor throws IllegalArgumentException on text it cannot parse. hh is
-     * the 12-hour clock with no AM/PM marker, so 14:05 prints as 02:05.
+     * The Date(String) constructor throws IllegalArgumentException on text it cannot parse. HH is
+     * the 24-hour clock, so 14:05 prints as 14:05.
      */
     public String getFormattedDate() {
 
-        String pattern = "hh:mm dd MMMM yyyy";
+        String pattern = "HH:mm dd MMMM yyyy";
         return new SimpleDateFormat(pattern, new Locale("tr")).format(new Date(this.timestamp));
     }
 
