@@ -30,7 +30,7 @@ public class ContestManager implements Runnable {
     private SettingsManager settings;
     private TypingResult result;
     private static volatile Status status = Status.DURDURULDU;
-    private int elapsed;
+    private volatile int elapsed;
     private List<String> typedWords;
     private List<String> words;
     private static int wordIndex = 0;
@@ -63,7 +63,7 @@ public class ContestManager implements Runnable {
     /**
      * Only resets counters and status; the words come from setWords, which must be called first.
      */
-    public void start(String text) {
+    public synchronized void start(String text) {
         elapsed = 0;
         typedWords.clear();
         wordIndex = 0;
@@ -100,12 +100,12 @@ public class ContestManager implements Runnable {
      * Typing the last word stops the contest and calls onStopped at once, without waiting for the
      * next tick.
      */
-    public void typeWord(String word) {
+    public synchronized void typeWord(String word) {
         typedWords.add(word);
         int correct = (result == null ? 0 : result.getCorrectWords()) + (words.get(wordIndex++).equals(word) ? 1 : 0);
         result = new TypingResult(correct, typedWords.size() - correct, new SpannableString(Html.fromHtml(AnswerHighlighter.highlightAnswer(this))), null);
 
-        if (getCurrentWord() == null) {
+        if (getCurrentWord() == null && status == Status.ÇALIŞIYOR) {
             status = Status.DURDURULDU;
             listener.onStopped();
         }
@@ -127,7 +127,7 @@ public class ContestManager implements Runnable {
         return wordIndex >= words.size() ? null : words.get(wordIndex);
     }
 
-    public void reset() {
+    public synchronized void reset() {
         elapsed = 0;
         wordIndex = 0;
         result = null;
@@ -153,12 +153,18 @@ public class ContestManager implements Runnable {
             if (status == Status.ÇALIŞIYOR) {
 
                 listener.onTick();
-                elapsed++;
+                boolean finished;
+                synchronized (this) {
+                    elapsed++;
 
-                // elapsed passes timeLimit only on tick timeLimit+1, after onTick has run;
-                // getRemainingTime then reads -1.
-                if (elapsed > timeLimit || words.size() == typedWords.size()) {
-                    status = Status.DURDURULDU;
+                    // elapsed passes timeLimit only on tick timeLimit+1, after onTick has run;
+                    // getRemainingTime then reads -1.
+                    finished = status == Status.ÇALIŞIYOR && (elapsed > timeLimit || words.size() == typedWords.size());
+                    if (finished) {
+                        status = Status.DURDURULDU;
+                    }
+                }
+                if (finished) {
                     listener.onStopped();
                 } else {
                     try {
