@@ -322,12 +322,12 @@ public final class MetinTakipDao implements AdDao {
     }
 
     /**
-     * Same result as getRecord(), but LIMIT 1 stops after one tied row; with no ORDER BY, which tied row
-     * is still not fixed.
+     * Most recently inserted record, taken as the one with the highest id, or null on an empty
+     * table.
      */
     @Override
     public TrainingRecord getLastTraining() {
-        final String _sql = "SELECT * FROM tbl_metin_takip where dogruKelimeSayisi == (Select max(dogruKelimeSayisi) from tbl_metin_takip) LIMIT 1";
+        final String _sql = "SELECT * FROM tbl_metin_takip Order By id DESC LIMIT 1";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         this.__db.assertNotSuspendingTransaction();
         final Cursor _cursor = androidx.room.util.DBUtil.query(this.__db, _statement, false, null);
