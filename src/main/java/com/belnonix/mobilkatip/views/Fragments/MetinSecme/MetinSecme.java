@@ -30,6 +30,7 @@ import com.belnonix.mobilkatip.views.activity.MetinSecmeAlani.MetinSecmeAlani;
 import com.belnonix.mobilkatip.views.activity.Splash.SplashScreen;
 import com.belnonix.mobilkatip.views.activity.YaziEkleDuzenle.YaziEkleDuzenle;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -121,7 +122,9 @@ public class MetinSecme extends Fragment implements MetinSecmeView, Action {
         } else
             ((MetinSecmeAlani) getActivity()).getSupportActionBar().setTitle("Metin Seçin");
         // The presenter keeps this same list, so later removals change it in place.
-        List<TextEntry> list = TextRepository.getInstance(getActivity()).getMetinler(kategori.getId());
+        List<TextEntry> list = kategori != null
+                ? TextRepository.getInstance(getActivity()).getMetinler(kategori.getId())
+                : new ArrayList<>();
         presenter = new PMetinSecme(this, metinView, list, kategori);
         presenter.setupRecyclerView();
         ((MetinSecmeAlani) getActivity()).setBackListener(this);
