@@ -54,7 +54,7 @@ public class MulakatIpuclari extends Fragment implements Action {
      * inflated.
      */
     void initViewPager() {
-        adapter = new MulakatIpucuPagerAdapter(getActivity().getSupportFragmentManager());
+        adapter = new MulakatIpucuPagerAdapter(getChildFragmentManager());
         mulakatPager.setAdapter(adapter);
         // Always opens on page 0, the introduction, rather than any earlier position.
         mulakatPager.setCurrentItem(0);
