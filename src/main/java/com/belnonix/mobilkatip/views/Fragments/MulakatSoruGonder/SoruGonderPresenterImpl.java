@@ -10,7 +10,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Sends the question through ApiCalls. The view is told only about calls that end in onFailure.
+ * Sends the question through ApiCalls. The view is told about calls that end in onFailure or in an
+ * error status.
  */
 public class SoruGonderPresenterImpl implements SoruGonderPresenter {
 
@@ -25,6 +26,9 @@ public class SoruGonderPresenterImpl implements SoruGonderPresenter {
         ApiCalls.sendQuestion(new Callback<ApiResponse>() {
             @Override
             public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
+                if (!response.isSuccessful()) {
+                    view.showError();
+                }
             }
 
             @Override
