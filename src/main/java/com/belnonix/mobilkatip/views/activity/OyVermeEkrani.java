@@ -1,5 +1,6 @@
 package com.belnonix.mobilkatip.views.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -50,7 +51,10 @@ public class OyVermeEkrani extends BaseActivity2 {
         SettingsManager.getInstance().setVote(-1);
         Intent goToMarket = new Intent(Intent.ACTION_VIEW);
         goToMarket.setData(Uri.parse("market://details?id=com.example.mobilkatip"));
-        startActivity(goToMarket);
+        try {
+            startActivity(goToMarket);
+        } catch (ActivityNotFoundException ignored) {
+        }
         finish();
     }
 }

@@ -1,5 +1,6 @@
 package com.belnonix.mobilkatip.views.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -64,7 +65,10 @@ public class YeniAnaEkran extends BaseActivity2 implements Toolbar.OnMenuItemCli
     public void adliyeDuyuruTakipUygulamasınıAc(View view) {
         Intent goToMarket = new Intent(Intent.ACTION_VIEW);
         goToMarket.setData(Uri.parse("market://details?id=com.example.adliyeduyurutakip"));
-        startActivity(goToMarket);
+        try {
+            startActivity(goToMarket);
+        } catch (ActivityNotFoundException ignored) {
+        }
     }
 
     public void klavyeCalismasiEkraniniAc(View view) {

@@ -1,5 +1,6 @@
 package com.belnonix.mobilkatip.views.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -30,7 +31,10 @@ public class YeniAyarlarEkran extends BaseActivity2 {
     public void oyVer(View view) {
         Intent goToMarket = new Intent(Intent.ACTION_VIEW);
         goToMarket.setData(Uri.parse("market://details?id=com.example.mobilkatip"));
-        startActivity(goToMarket);
+        try {
+            startActivity(goToMarket);
+        } catch (ActivityNotFoundException ignored) {
+        }
     }
 
     /** GÖRÜNÜM AYARLARI **/

@@ -1,6 +1,7 @@
 package com.belnonix.mobilkatip.views.activity.yarismaSonuEkrani;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -72,7 +73,10 @@ public class YarismaSonuEkrani extends AppCompatActivity {
             Toast.makeText(YarismaSonuEkrani.this, "Değerlendirmeniz için teşekkkür ederiz.", Toast.LENGTH_SHORT).show();
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("market://details?id=com.example.mobilkatip"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException ignored) {
+            }
         });
 
         iptal.setOnClickListener(v -> startActivity(new Intent(YarismaSonuEkrani.this, nextActivity)));
