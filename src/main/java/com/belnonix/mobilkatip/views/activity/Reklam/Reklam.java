@@ -25,8 +25,10 @@ public class Reklam extends AppCompatActivity implements RewardedVideoAdListener
     @BindView(R.id.reklam)
     TextView reklam;
 
+    private RewardedVideoAd rewardedVideoAd;
+
     private void initAds() {
-        RewardedVideoAd rewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
+        rewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
         rewardedVideoAd.setRewardedVideoAdListener(this);
         if (!rewardedVideoAd.isLoaded())
             rewardedVideoAd.loadAd("ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build());
@@ -42,7 +44,7 @@ public class Reklam extends AppCompatActivity implements RewardedVideoAdListener
 
     @Override
     public void onRewardedVideoAdLoaded() {
-
+        rewardedVideoAd.show();
     }
 
     @Override
@@ -93,6 +95,8 @@ public class Reklam extends AppCompatActivity implements RewardedVideoAdListener
 
     @Override
     public void onDestroy() {
+        if (rewardedVideoAd != null)
+            rewardedVideoAd.destroy(this);
         super.onDestroy();
     }
 
