@@ -194,6 +194,9 @@ public class VYaziYazmaEkrani extends AppCompatActivity implements YaziYazmaView
 
             if(settings.getSound()){
 
+                if(keyboardSound != null){
+                    keyboardSound.release();
+                }
                 keyboardSound = MediaPlayer.create(this, R.raw.klavye);
                 keyboardSound.setLooping(true);
                 keyboardSound.start();
@@ -367,9 +370,13 @@ public class VYaziYazmaEkrani extends AppCompatActivity implements YaziYazmaView
                         keyboardSound.setLooping(true);
                         keyboardSound.start();
                     }else {
-                        keyboardSound.stop();
-                        keyboardSound.reset();
-                        keyboardSound.release();
+                        try {
+                            keyboardSound.stop();
+                            keyboardSound.reset();
+                            keyboardSound.release();
+                        }catch (Exception e){
+                            e.printStackTrace();
+                        }
                     }
                     return true;
                 } else if(keyCode == KeyEvent.KEYCODE_R){
@@ -426,9 +433,13 @@ public class VYaziYazmaEkrani extends AppCompatActivity implements YaziYazmaView
                         keyboardSound.setLooping(true);
                         keyboardSound.start();
                     }else {
-                        keyboardSound.stop();
-                        keyboardSound.reset();
-                        keyboardSound.release();
+                        try {
+                            keyboardSound.stop();
+                            keyboardSound.reset();
+                            keyboardSound.release();
+                        }catch (Exception e){
+                            e.printStackTrace();
+                        }
                     }
                     return true;
                 }
