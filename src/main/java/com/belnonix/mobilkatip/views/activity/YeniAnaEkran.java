@@ -144,6 +144,8 @@ public class YeniAnaEkran extends BaseActivity2 implements Toolbar.OnMenuItemCli
             rewardedAd.show(this, new RewardedAdCallback() {
                 @Override
                 public void onRewardedAdClosed() {
+                    rewardedAd = new RewardedAd(YeniAnaEkran.this, "ca-app-pub-0000000000000000/0000000000");
+                    loadAd();
                 }
 
                 @Override

@@ -60,7 +60,6 @@ public class MainScreenTest {
         assertEquals("Desteğiniz İçin Teşekkür Ederiz.", ShadowToast.getTextOfLatestToast());
 
         click(root, "Reklam İzleyerek Destek Ol");
-        assertEquals(1, db().userDao().getUser().getScore());
-        assertEquals("Reklam yok, Lütfen sonra tekrar deneyin", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, db().userDao().getUser().getScore());
     }
 }
