@@ -174,7 +174,7 @@ public class AntrenmanYazmaEkrani extends BaseActivity {
         Bundle bundle = getIntent().getExtras();
         String metinNumarasi = bundle.getString("metinNumarasi");
         metin = AppDatabase.getInstance(getApplicationContext()).exerciseDao().getByTextNumber(metinNumarasi);
-        nextMetin = findNextMetin();
+        nextMetin = metin != null ? findNextMetin() : null;
         if (metin != null) {
             // An untitled text is labelled with its lesson number, e.g. level text 3 becomes
             // "Ders: 3".
