@@ -108,6 +108,7 @@ public class AntrenmanYazmaViewModel extends AndroidViewModel {
 
     public void playKeySound() {
 
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(getApplication(), R.raw.klavye);
 
         mediaPlayer.setLooping(true);
