@@ -69,6 +69,8 @@ public class IcerikKategoriAdapter extends RecyclerView.Adapter<IcerikKategoriAd
         }
 
         public void bind(KategoriIndirmeGrubu group) {
+            if (this.group != group)
+                expanded = false;
             this.group = group;
 
             binding.setVariable(12, group);
@@ -85,10 +87,12 @@ public class IcerikKategoriAdapter extends RecyclerView.Adapter<IcerikKategoriAd
 
             if(expanded)
                 return;
+            expanded = true;
+            final KategoriIndirmeGrubu target = group;
 
 
-            for(String textNumber : group.metinIds){
-                ApiCalls.downloadText(textNumber,group.kategori.getId(), new Callback<ApiResponse>() {
+            for(String textNumber : target.metinIds){
+                ApiCalls.downloadText(textNumber,target.kategori.getId(), new Callback<ApiResponse>() {
                     @Override
                     public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
 
@@ -106,20 +110,21 @@ public class IcerikKategoriAdapter extends RecyclerView.Adapter<IcerikKategoriAd
 
                         // The category is inserted only when absent, so later texts of the same
                         // group don't insert it again.
-                        if(AppDatabase.getInstance(view.getContext()).categoryDao().findById(group.kategori.getId()) == null)
-                            AppDatabase.getInstance(view.getContext()).categoryDao().insert(group.kategori);
+                        if(AppDatabase.getInstance(view.getContext()).categoryDao().findById(target.kategori.getId()) == null)
+                            AppDatabase.getInstance(view.getContext()).categoryDao().insert(target.kategori);
 
                         AppDatabase.getInstance(view.getContext()).textDao().insert(response.body().getText());
                         // Each stored text lowers remaining by one and recomputes percent. A
                         // failed request leaves remaining above zero, so the group stays listed.
-                        group.setRemaining(group.getRemaining() -1);
+                        target.setRemaining(target.getRemaining() -1);
                         // Same variable id as in bind, set again so the row shows the new percent.
-                        binding.setVariable(17, group.percent);
+                        if(group == target)
+                            binding.setVariable(17, target.percent);
 
 
                       // a finished group is removed from the list
-                      if(!group.isRemaining())
-                          EventBus.getDefault().post(new ScreenHolder(group));
+                      if(!target.isRemaining())
+                          EventBus.getDefault().post(new ScreenHolder(target));
                     }
 
                     @Override
