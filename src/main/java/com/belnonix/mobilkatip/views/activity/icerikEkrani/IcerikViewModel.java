@@ -169,9 +169,8 @@ public class IcerikViewModel extends AndroidViewModel {
 
 
                 List<String> need = subtractLists(bulunanlar, downloaded);
-                // A group is made only when more than one text is missing, so a category missing
-                // exactly one text is not listed.
-                if (need.size() > 1) {
+                // A group is made whenever at least one text is missing.
+                if (need.size() > 0) {
                     Log.i("Matrix", "Eklnecek KAtegori: " + category.getId());
                     KategoriIndirmeGrubu group = new KategoriIndirmeGrubu(category, need, bulunanlar.size());
                     groups.add(group);
