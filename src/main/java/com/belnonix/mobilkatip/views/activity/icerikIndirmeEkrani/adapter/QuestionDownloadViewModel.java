@@ -89,8 +89,14 @@ public class QuestionDownloadViewModel extends DownloadViewModel {
      * pendingIds.size().
      */
     public void downloadQuestions() {
+        updatePending(new ArrayList<>(pendingIds));
+        downloadedCount = 0;
         status.setValue(DownloadState.INDIRILIYOR);
         downloadedCountLiveData.setValue(downloadedCount);
+        if (pendingIds.isEmpty()) {
+            status.setValue(DownloadState.YENI_ICERIK_YOK);
+            return;
+        }
         for (String s : pendingIds) {
             // A non-numeric id throws here and ends the loop, so later ids get no request.
             // Requests already sent still complete.
