@@ -105,6 +105,7 @@ public class TextDownloadViewModel extends DownloadViewModel {
      */
     public void downloadItems() {
         status.setValue(DownloadState.INDIRILIYOR);
+        downloadedCount = 0;
         downloadedCountLiveData.setValue(downloadedCount);
         for (TextEntry i : pendingItems) {
             ApiCalls.downloadText(i.getTextNumber(), i.getCategoryId(), new Callback<ApiResponse>() {
@@ -146,6 +147,7 @@ public class TextDownloadViewModel extends DownloadViewModel {
      * Categories are stored before their texts are queued.
      */
     void fetchAll() {
+        pendingItems.clear();
 
         ApiCalls.fetchCategories(new Callback<ApiResponse>() {
             @Override
@@ -163,9 +165,9 @@ public class TextDownloadViewModel extends DownloadViewModel {
                         saveAll(validCategories);
                     }
                     // This is set right after the per-category requests start, before any of their
-                    // results arrive, and each result then overwrites it. It is also set when the
-                    // category list is null, with nothing pending.
-                    status.setValue(DownloadState.VERILER_HAZIR);
+                    // results arrive, and each result then overwrites it. With no category to ask
+                    // about, nothing is pending.
+                    status.setValue(allks != null && filterValid(allks).size() > 0 ? DownloadState.VERILER_HAZIR : DownloadState.YENI_ICERIK_YOK);
                 } else {
                     status.setValue(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
                 }
@@ -174,9 +176,9 @@ public class TextDownloadViewModel extends DownloadViewModel {
     }
 
     /**
-     * Results from different categories arrive in any order, and the last one decides status. A
-     * category with no new texts can therefore show YENI_ICERIK_YOK while earlier ones added
-     * items. An unsuccessful response or a null list leaves status and pendingItems as they are.
+     * Results from different categories arrive in any order, and each one sets status from all
+     * pending items. An unsuccessful response sets an error status; a null list leaves status and
+     * pendingItems as they are.
      */
     void fetchItemDetail(Category c) {
         ApiCalls.fetchTextNumbersByCategory(c.getId(), new Callback<ApiResponse>() {
@@ -192,13 +194,15 @@ public class TextDownloadViewModel extends DownloadViewModel {
                     if (textNumbers != null) {
                         List<String> urls = loadExistingIds(c.getId());
                         List<TextEntry> filtered = buildNewItems(textNumbers, urls, c.getId());
-                        // pendingItems is never cleared in this class, so entries from every load
-                        // accumulate.
+                        // pendingItems is cleared when a load starts, so entries from the categories
+                        // of one load accumulate.
                         pendingItems.addAll(filtered);
                         // Example: categories with 2 and then 3 new texts give newCount 2, then 5.
                         newCount.setValue(pendingItems.size());
-                        status.setValue(filtered.size() > 0 ? DownloadState.VERILER_HAZIR : DownloadState.YENI_ICERIK_YOK);
+                        status.setValue(pendingItems.size() > 0 ? DownloadState.VERILER_HAZIR : DownloadState.YENI_ICERIK_YOK);
                     }
+                } else {
+                    status.setValue(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
                 }
             }
         });
