@@ -117,6 +117,7 @@ public class TrainingDownloadViewModel extends DownloadViewModel {
                         // Replaces the previous pending list, so a reload drops any entries queued
                         // earlier.
                         pendingUrls = filterNew(urls);
+                        downloadedCount = 0;
                         newCount.setValue(pendingUrls.size());
                         // An empty result means every listed training is already stored.
                         status.setValue(pendingUrls.size() > 0 ? DownloadState.VERILER_HAZIR : DownloadState.YENI_ICERIK_YOK);
