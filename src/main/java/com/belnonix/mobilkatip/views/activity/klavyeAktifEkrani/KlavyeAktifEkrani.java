@@ -34,7 +34,7 @@ public class KlavyeAktifEkrani extends EventBusActivity {
      */
     int requestCode = 1;
     /**
-     * Listens for ACTION_INPUT_METHOD_CHANGED and is registered in onResume.
+     * Listens for ACTION_INPUT_METHOD_CHANGED and is registered in onStart.
      */
     BroadcastReceiver keyboardChangeReceiver = new ImeChangeReceiver();
 
@@ -61,11 +61,16 @@ public class KlavyeAktifEkrani extends EventBusActivity {
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
+    protected void onStart() {
+        super.onStart();
         IntentFilter filter = new IntentFilter(
                 Intent.ACTION_INPUT_METHOD_CHANGED);
         registerReceiver(keyboardChangeReceiver, filter);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
 
 
 
