@@ -164,7 +164,7 @@ public class TextPracticeTest {
         assertEquals(0xFFFF0000, spans[2].getForegroundColor());
         assertTrue(screen.isFinishing());
 
-        // Ctrl+S (Q keyboard) switches the key sound on, Ctrl+M opens a random other text
+        // Ctrl+S (Q keyboard) switches the key sound on, Ctrl+M opens a random text, here the only one stored
         MetinYazmaEkrani again = open(MetinYazmaEkrani.class, new Intent(app, MetinYazmaEkrani.class).putExtra("metinNumarasi", "1"));
         assertTrue(ctrl(again, KeyEvent.KEYCODE_S));
         assertTrue(SettingsManager.getInstance().getSound());
@@ -174,9 +174,10 @@ public class TextPracticeTest {
         assertTrue(ctrl(again, KeyEvent.KEYCODE_1));
         TypingScreens.settle(again);
         assertNotEquals(panelBefore, panels.durumPaneli.getVisibility());
+        db().textDao().deleteByCategoryAndText("Dört beş altı", 2);
+        db().textDao().deleteByCategoryAndText("Yedi sekiz", 2);
         assertTrue(ctrl(again, KeyEvent.KEYCODE_M));
-        String number = started(again).getStringExtra("metinNumarasi");
-        assertTrue(number, number.equals("2") || number.equals("3"));
+        assertEquals("1", started(again).getStringExtra("metinNumarasi"));
     }
 
     private static Intent result(Application app, String number, int correct, int wrong) {

@@ -354,10 +354,9 @@ public class VYaziYazmaEkrani extends AppCompatActivity implements YaziYazmaView
                 } else if(keyCode == KeyEvent.KEYCODE_K){
                     Random r = new Random();
                     List<TextEntry> list = TextRepository.getInstance(this).getTexts();
-                    // Index 0 is never picked. For example, with size 5, nextInt(4) gives 0–3, and
-                    // adding 1 gives 1–4. The list needs at least two entries, because nextInt
+                    // Any index can be picked. The list needs at least one entry, because nextInt
                     // rejects a bound of 0.
-                    sourceText = list.get(r.nextInt(list.size() - 1) + 1).getText();
+                    sourceText = list.get(r.nextInt(list.size())).getText();
                     prepareText();
                     presenter.restart();
                     return true;
@@ -415,7 +414,7 @@ public class VYaziYazmaEkrani extends AppCompatActivity implements YaziYazmaView
 
                     Random r = new Random();
                     List<TextEntry> list = TextRepository.getInstance(this).getTexts();
-                    sourceText = list.get(r.nextInt(list.size() - 1) + 1).getText();
+                    sourceText = list.get(r.nextInt(list.size())).getText();
                     prepareText();
                     presenter.restart();
 

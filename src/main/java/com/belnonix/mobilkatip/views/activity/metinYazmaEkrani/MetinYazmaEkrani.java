@@ -187,9 +187,9 @@ public class MetinYazmaEkrani extends BaseActivity {
                     case KeyEvent.KEYCODE_K: {
                         Random rand=new Random();
                         List<TextEntry> textEntries = TextRepository.from(this).getAllEntries();
-                        // The index falls in 1..size-1, so the first entry is never picked. The
-                        // list needs at least two entries, or nextInt throws.
-                        TextEntry entry = textEntries.get(rand.nextInt(textEntries.size()-1)+1);
+                        // The index falls in 0..size-1, so any entry can be picked. The
+                        // list needs at least one entry, or nextInt throws.
+                        TextEntry entry = textEntries.get(rand.nextInt(textEntries.size()));
                         Intent intent = new Intent(this, MetinYazmaEkrani.class);
                         intent.putExtra("metinNumarasi", entry.getTextNumber());
                         intent.putExtra("type", TextEntry.class.getName());
@@ -257,7 +257,7 @@ public class MetinYazmaEkrani extends BaseActivity {
                     case KeyEvent.KEYCODE_M: {
                         Random rand=new Random();
                         List<TextEntry> textEntries = TextRepository.from(this).getAllEntries();
-                        TextEntry entry = textEntries.get(rand.nextInt(textEntries.size()-1)+1);
+                        TextEntry entry = textEntries.get(rand.nextInt(textEntries.size()));
                         Intent intent = new Intent(this, MetinYazmaEkrani.class);
                         intent.putExtra("metinNumarasi", entry.getTextNumber());
                         intent.putExtra("type", TextEntry.class.getName());
