@@ -170,4 +170,11 @@ public class MetinYazmaViewModel extends AndroidViewModel {
     {
         session.beginContest();
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        pauseContest();
+        session.running = false;
+    }
 }
