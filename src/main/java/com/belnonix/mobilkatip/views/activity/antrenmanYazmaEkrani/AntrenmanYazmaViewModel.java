@@ -146,6 +146,13 @@ public class AntrenmanYazmaViewModel extends AndroidViewModel {
         stopKeySound();
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        pauseTyping();
+        metinViewModel.running = false;
+    }
+
     public void resetMetin() {
 
         metinViewModel = new YarismaSession(settings.getDuration());

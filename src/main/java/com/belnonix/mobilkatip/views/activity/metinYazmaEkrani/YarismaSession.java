@@ -23,7 +23,7 @@ public class YarismaSession implements Runnable {
     public enum SessionState {
         DEVAM_EDIYOR, DURDU, BASLAMADI, BITTI
     }
-    boolean running = true;
+    public volatile boolean running = true;
     private String text;
     private int elapsedSeconds = 0;
     private int timeLimit = 0;
@@ -66,16 +66,16 @@ public class YarismaSession implements Runnable {
     }
 
     public String getNextWord() {
-        // Returns the target at the index of the last submitted word (3 submitted → index 2).
+        // Returns the target at the index after the last submitted word (3 submitted → index 3).
         // Returns an empty string once every target has been answered.
-        return ((typedWords.size()) >= targetWords.size()) ? "" : (targetWords.get(typedWords.size() - 1));
+        return ((typedWords.size()) >= targetWords.size()) ? "" : (targetWords.get(typedWords.size()));
     }
 
     /**
      * Targets must already be split by startContest(), and no more words may be submitted than
      * there are targets.
      */
-    public void submitWord(String word) {
+    public synchronized void submitWord(String word) {
         typedWords.add(word);
 
         if (typedWords.get(typedWords.size() - 1).equals(targetWords.get(typedWords.size() - 1))) {
@@ -139,7 +139,9 @@ public class YarismaSession implements Runnable {
         timerThread.start();
     }
 
-    public void finishContest() {
+    public synchronized void finishContest() {
+        if (state == SessionState.BITTI)
+            return;
         // Clearing running ends the run() loop after its current sleep.
         running = false;
         state = SessionState.BITTI;
@@ -152,9 +154,16 @@ public class YarismaSession implements Runnable {
         state = SessionState.DURDU;
     }
 
-    public void beginContest() {
-        // Progress is cleared, but targetWords and the timer thread are kept, so a restart reuses
-        // the same split text.
+    public synchronized void beginContest() {
+        // Progress is cleared, but targetWords are kept, so a restart reuses the same split text.
+        // The timer thread is started again if it has ended.
+        if (!running) {
+            running = true;
+            if (!timerThread.isAlive()) {
+                timerThread = new Thread(this);
+                timerThread.start();
+            }
+        }
         clearProgress();
         EventBus.getDefault().post(new EventHolder(EventHolder.EventType.YARISMA_BASLADI));
         state = SessionState.DEVAM_EDIYOR;
@@ -174,12 +183,14 @@ public class YarismaSession implements Runnable {
         while (running) {
             // isFinished() is checked before the increment. With a 60-second limit, the finish is
             // posted on the tick after elapsedSeconds reaches 60.
-            if (state == SessionState.DEVAM_EDIYOR)
-                if (isFinished()) {
-                    Log.i("Yarisma", "Yarisma Tamamlandi");
-                    finishContest();
-                } else
-                    incrementElapsed();
+            synchronized (this) {
+                if (state == SessionState.DEVAM_EDIYOR)
+                    if (isFinished()) {
+                        Log.i("Yarisma", "Yarisma Tamamlandi");
+                        finishContest();
+                    } else
+                        incrementElapsed();
+            }
             try {
                 Thread.sleep(1000);
             } catch (InterruptedException e) {
