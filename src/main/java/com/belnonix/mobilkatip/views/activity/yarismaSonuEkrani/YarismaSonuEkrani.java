@@ -79,7 +79,10 @@ public class YarismaSonuEkrani extends AppCompatActivity {
             }
         });
 
-        iptal.setOnClickListener(v -> startActivity(new Intent(YarismaSonuEkrani.this, nextActivity)));
+        iptal.setOnClickListener(v -> {
+            dialog.dismiss();
+            startActivity(new Intent(YarismaSonuEkrani.this, nextActivity));
+        });
 
         dialog.show();
     }
