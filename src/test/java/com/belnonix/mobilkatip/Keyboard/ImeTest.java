@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 1: the input method remaps a physical key by its scan code, per the chosen layout.
+ * The input method remaps a physical key by its scan code, per the chosen layout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImeTest {

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Collections;
 
 /**
- * Job 2: the app recognises its own keyboard (by the app's real id) as enabled and as default.
+ * The app recognises its own keyboard (by the app's real id) as enabled and as default.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InputMethodUtilsTest {

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 6: plugging a USB device in starts the app; unplugging it while the app's keyboard is the
+ * Plugging a USB device in starts the app; unplugging it while the app's keyboard is the
  * default tells the user to pick the phone's keyboard.
  */
 @RunWith(RobolectricTestRunner.class)

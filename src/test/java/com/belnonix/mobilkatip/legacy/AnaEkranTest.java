@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 
-/** Issue 10, job 1: the old main menu, its keyboard check and the one-time social-page popup. */
+/** The old main menu, its keyboard check and the one-time social-page popup. */
 @RunWith(RobolectricTestRunner.class)
 public class AnaEkranTest {
 

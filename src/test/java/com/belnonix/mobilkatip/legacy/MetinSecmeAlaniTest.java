@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 10, jobs 3 and 4: text practice (category tree, then texts) and the own-texts list. */
+/** Text practice (category tree, then texts) and the own-texts list. */
 @RunWith(RobolectricTestRunner.class)
 public class MetinSecmeAlaniTest {
 

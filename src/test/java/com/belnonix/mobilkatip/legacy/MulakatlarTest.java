@@ -46,7 +46,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Issue 11: the older interview section, as Mulakatlar shows its fragments. */
+/** The older interview section, as Mulakatlar shows its fragments. */
 @RunWith(RobolectricTestRunner.class)
 public class MulakatlarTest {
 

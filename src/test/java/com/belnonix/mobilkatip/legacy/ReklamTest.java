@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 10, job 7: the advert screen loads and shows the rewarded video and thanks the user on the reward. */
+/** The advert screen loads and shows the rewarded video and thanks the user on the reward. */
 @RunWith(RobolectricTestRunner.class)
 public class ReklamTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
-/** Issue 10, job 2: the all-in-one settings screen. */
+/** The all-in-one settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class VAyarlarTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 10, jobs 5 and 6: the typing contest and its result screen. */
+/** The typing contest and its result screen. */
 @RunWith(RobolectricTestRunner.class)
 public class YarismaTest {
 

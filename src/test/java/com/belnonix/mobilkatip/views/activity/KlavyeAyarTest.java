@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 7: the input method's settings activity opens its preference screen.
+ * The input method's settings activity opens its preference screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KlavyeAyarTest {

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 4: keyboard settings: F/Q choice (stored, chosen title coloured), the detection switches,
+ * Keyboard settings: F/Q choice (stored, chosen title coloured), the detection switches,
  * the current system keyboard, and the wizard button.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 5: the keyboard gate screens the practice lists open: "keyboard not found" and "F keyboard
+ * The keyboard gate screens the practice lists open: "keyboard not found" and "F keyboard
  * not enabled".
  */
 @RunWith(RobolectricTestRunner.class)

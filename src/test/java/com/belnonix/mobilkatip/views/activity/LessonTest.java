@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 8: lesson menu, difficulty, lesson groups, hotkey lessons and typing a lesson for stars. */
+/** Lesson menu, difficulty, lesson groups, hotkey lessons and typing a lesson for stars. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 3, job 2: the main screen's user, cards, settings item and rewarded ad. */
+/** The main screen's user, cards, settings item and rewarded ad. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9, jobs 1 and 6: the interview hub's cards, and the two placeholder activities. */
+/** The interview hub's cards, and the two placeholder activities. */
 @RunWith(RobolectricTestRunner.class)
 public class MulakatEkraniTest {
 

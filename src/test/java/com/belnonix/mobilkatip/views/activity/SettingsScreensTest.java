@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Issue 4: the settings hub and its screens. */
+/** The settings hub and its screens. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
 

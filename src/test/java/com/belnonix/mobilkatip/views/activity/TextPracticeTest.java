@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
 
-/** Issue 7: study menu, categories, texts, timed typing, result and statistics, through the screens. */
+/** Study menu, categories, texts, timed typing, result and statistics, through the screens. */
 @RunWith(RobolectricTestRunner.class)
 public class TextPracticeTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 3, job 1: onboarding chooses the F/Q layout, then stores the name and opens the main screen. */
+/** Onboarding chooses the F/Q layout, then stores the name and opens the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
 

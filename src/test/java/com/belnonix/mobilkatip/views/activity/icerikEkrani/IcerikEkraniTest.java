@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 6, job 2: the per-category download screen lists the leaf categories with texts missing here (the data
+ * The per-category download screen lists the leaf categories with texts missing here (the data
  * file has 4 leaves with 3 texts each) and a row's icon downloads that category's texts.
  */
 @RunWith(RobolectricTestRunner.class)

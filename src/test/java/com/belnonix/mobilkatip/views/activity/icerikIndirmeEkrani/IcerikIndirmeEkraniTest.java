@@ -34,7 +34,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Issue 6, job 1 and 3 (download screen against the server replacement) and the protocol rules it rests on.
+ * The download screen against the server replacement, and the protocol rules it rests on.
  * The data file ships 18 lessons, 7 categories (3 roots, 4 leaves) with 12 texts, and 5 questions.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Collections;
 
 /**
- * Job 3: the four-page setup wizard: enable in system settings, then pick as default, then close.
+ * The four-page setup wizard: enable in system settings, then pick as default, then close.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KlavyeAktifEkraniTest {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9, job 5: the seven FAQ rows; tapping a row shows and hides its answer. */
+/** The seven FAQ rows; tapping a row shows and hides its answer. */
 @RunWith(RobolectricTestRunner.class)
 public class SikSorulanSorularTest {
 

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Issue 3, jobs 3-6: profile, career steps, level-up and the rating prompt. */
+/** Profile, career steps, level-up and the rating prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileCareerTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 9, job 4: thirteen tip pages with the circle indicator; the pager's fragments survive a re-creation. */
+/** Thirteen tip pages with the circle indicator; the pager's fragments survive a re-creation. */
 @RunWith(RobolectricTestRunner.class)
 public class YeniMulakatIpuclariTest {
 

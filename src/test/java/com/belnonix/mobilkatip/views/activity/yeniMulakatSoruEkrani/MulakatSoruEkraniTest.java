@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 9, job 3: one question, its answer card (the first reveal stores it solved), and the arrows. */
+/** One question, its answer card (the first reveal stores it solved), and the arrows. */
 @RunWith(RobolectricTestRunner.class)
 public class MulakatSoruEkraniTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 9, job 2: the stored questions, the empty state's download button, a row opening its question. */
+/** The stored questions, the empty state's download button, a row opening its question. */
 @RunWith(RobolectricTestRunner.class)
 public class YeniMulakatSorulariTest {
 
