@@ -23,10 +23,7 @@ public class SettingsManager {
      * return a context by the first getInstance() call.
      */
     Context context = App.getContext();
-    /**
-     * Mode 0 is MODE_PRIVATE.
-     */
-    SharedPreferences preferences = context.getSharedPreferences("Katip", 0);
+    SharedPreferences preferences = context.getSharedPreferences("Katip", Context.MODE_PRIVATE);
     /**
      * One editor is shared by every setter. Each setter commits right away, so pending edits never
      * pile up.

@@ -72,8 +72,6 @@ public class KlavyeAktifEkrani extends EventBusActivity {
     protected void onResume() {
         super.onResume();
 
-
-
         // The user may have enabled the keyboard in settings while away, so page 1 re-reads that
         // state on every resume.
         if (binding.pager.getCurrentItem() == 1) {
