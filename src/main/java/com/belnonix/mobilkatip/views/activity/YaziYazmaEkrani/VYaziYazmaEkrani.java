@@ -202,13 +202,7 @@ public class VYaziYazmaEkrani extends AppCompatActivity implements YaziYazmaView
                 keyboardSound.start();
 
             } else {
-                try {
-                    keyboardSound.stop();
-                    keyboardSound.reset();
-                    keyboardSound.release();
-                }catch (Exception e){
-                    e.printStackTrace();
-                }
+                stopKeyboardSound();
             }
         }
 
@@ -369,13 +363,7 @@ public class VYaziYazmaEkrani extends AppCompatActivity implements YaziYazmaView
                         keyboardSound.setLooping(true);
                         keyboardSound.start();
                     }else {
-                        try {
-                            keyboardSound.stop();
-                            keyboardSound.reset();
-                            keyboardSound.release();
-                        }catch (Exception e){
-                            e.printStackTrace();
-                        }
+                        stopKeyboardSound();
                     }
                     return true;
                 } else if(keyCode == KeyEvent.KEYCODE_R){
@@ -432,13 +420,7 @@ public class VYaziYazmaEkrani extends AppCompatActivity implements YaziYazmaView
                         keyboardSound.setLooping(true);
                         keyboardSound.start();
                     }else {
-                        try {
-                            keyboardSound.stop();
-                            keyboardSound.reset();
-                            keyboardSound.release();
-                        }catch (Exception e){
-                            e.printStackTrace();
-                        }
+                        stopKeyboardSound();
                     }
                     return true;
                 }
@@ -450,6 +432,20 @@ public class VYaziYazmaEkrani extends AppCompatActivity implements YaziYazmaView
     }
 
     MediaPlayer keyboardSound;
+
+    /**
+     * The player may already be released by a toggle or a restart. The exception that stop then
+     * raises is caught.
+     */
+    void stopKeyboardSound(){
+        try {
+            keyboardSound.stop();
+            keyboardSound.reset();
+            keyboardSound.release();
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+    }
 
     @Override
     protected void onPause() {
@@ -471,13 +467,7 @@ public class VYaziYazmaEkrani extends AppCompatActivity implements YaziYazmaView
 
     @Override
     public void yarismayiTekrarla(){
-        try {
-            keyboardSound.stop();
-            keyboardSound.reset();
-            keyboardSound.release();
-        }catch (Exception e){
-            e.printStackTrace();
-        }
+        stopKeyboardSound();
         UiThreadHelper.getInstance(this).setText(yazilan_yazi, "");
         UiThreadHelper.getInstance(this).setText(gizli_yazilan_yazi, "");
         hazir_yazi_scroll.post(() -> hazir_yazi_scroll.smoothScrollTo(0, 0));

@@ -159,15 +159,16 @@ public class TextDownloadViewModel extends DownloadViewModel {
             public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
                 if (response.isSuccessful() && response.body().isSuccess()) {
                     ArrayList<Category> allks = response.body().getCategories();
+                    List<Category> validCategories = new ArrayList<>();
                     if (allks != null) {
                         saveMissing(allks);
-                        List<Category> validCategories = filterValid(allks);
+                        validCategories = filterValid(allks);
                         saveAll(validCategories);
                     }
                     // This is set right after the per-category requests start, before any of their
                     // results arrive, and each result then overwrites it. With no category to ask
                     // about, nothing is pending.
-                    status.setValue(allks != null && filterValid(allks).size() > 0 ? DownloadState.VERILER_HAZIR : DownloadState.YENI_ICERIK_YOK);
+                    status.setValue(validCategories.size() > 0 ? DownloadState.VERILER_HAZIR : DownloadState.YENI_ICERIK_YOK);
                 } else {
                     status.setValue(isConnected() ? DownloadState.SUNUCU_HATASI : DownloadState.INTERNET_HATASI);
                 }
