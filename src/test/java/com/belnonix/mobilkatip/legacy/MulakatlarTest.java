@@ -8,10 +8,12 @@ import static com.belnonix.mobilkatip.legacy.LegacyScreens.click;
 import static com.belnonix.mobilkatip.legacy.LegacyScreens.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,6 +21,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.belnonix.mobilkatip.Api.RetrofitClient;
 import com.belnonix.mobilkatip.R;
 import com.belnonix.mobilkatip.data.util.AppPrefs;
 import com.belnonix.mobilkatip.events.Question;
@@ -43,8 +46,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 /** The older interview section, as Mulakatlar shows its fragments. */
 @RunWith(RobolectricTestRunner.class)
@@ -150,6 +155,22 @@ public class MulakatlarTest {
             ContentServerFixture.waitFor("error dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
             AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
             assertEquals("Hata", shadowOf(error).getTitle().toString());
+
+            // Sent again to a server that holds the reply; the user goes back to the list before it fails.
+            error.dismiss();
+            try (ServerSocket holding = new ServerSocket(RetrofitClient.retrofit.baseUrl().port())) {
+                Fragment form = current(host);
+                host.findViewById(R.id.mulakat_soru_gonder_gonder).performClick();
+                host.onBackPressed();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                assertTrue(current(host) instanceof MulakatSoruListesi);
+                assertNull(form.getActivity());
+                holding.accept().close();
+            }
+            okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) RetrofitClient.retrofit.callFactory()).dispatcher();
+            ContentServerFixture.waitFor("failed send", () -> calls.runningCallsCount() == 0);
+            settle();
+            assertEquals(error, ShadowAlertDialog.getLatestAlertDialog());
         } finally {
             fixture.stop();
         }

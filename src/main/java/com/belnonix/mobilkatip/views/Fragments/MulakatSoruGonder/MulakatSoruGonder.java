@@ -106,9 +106,12 @@ public class MulakatSoruGonder extends Fragment implements Action, SoruGonderVie
 
     /**
      * Called from the presenter's failure callback. The single button only closes the dialog.
+     * Nothing is shown once the user has left the form and the fragment has no activity.
      */
     @Override
     public void showError() {
+        if (getActivity() == null)
+            return;
         new AlertDialog.Builder(getActivity())
                 .setTitle("Hata")
                 .setMessage("Birşeyler ters gitti. Lütfen daha sonra tekrar deneyin.")
