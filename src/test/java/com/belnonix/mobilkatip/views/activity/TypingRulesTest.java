@@ -1,8 +1,10 @@
 package com.belnonix.mobilkatip.views.activity;
 
 import static com.belnonix.mobilkatip.TestDb.db;
+import static com.belnonix.mobilkatip.views.activity.TypingScreens.ctrl;
 import static com.belnonix.mobilkatip.views.activity.TypingScreens.open;
 import static com.belnonix.mobilkatip.views.activity.TypingScreens.root;
+import static com.belnonix.mobilkatip.views.activity.TypingScreens.settle;
 import static com.belnonix.mobilkatip.views.activity.TypingScreens.shown;
 import static com.belnonix.mobilkatip.views.activity.TypingScreens.storeText;
 import static com.belnonix.mobilkatip.views.activity.TypingScreens.storeTexts;
@@ -10,11 +12,13 @@ import static com.belnonix.mobilkatip.views.activity.TypingScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import com.belnonix.mobilkatip.data.records.TrainingRecord;
 import com.belnonix.mobilkatip.data.util.time.TimeFormatter;
@@ -80,6 +84,20 @@ public class TypingRulesTest {
         MetinYazmaEkrani screen = open(MetinYazmaEkrani.class, new Intent(app, MetinYazmaEkrani.class).putExtra("metinNumarasi", "4"));
         shown(root(screen), "kalem defter masa");
         type(screen, "kalem", "defter", "masa");
+        TypingResult typed = (TypingResult) shadowOf(screen).getNextStartedActivity().getSerializableExtra("sonuc");
+        assertEquals(3, typed.getCorrectWords());
+        assertEquals(0, typed.getWrongWords());
+    }
+
+    @Test
+    public void spellCheckTurnedOffDuringTheContestComparesTheRestWithTheNewText() {
+        storeText("4", "Kalem, defter! Masa.");
+        MetinYazmaEkrani screen = open(MetinYazmaEkrani.class, new Intent(app, MetinYazmaEkrani.class).putExtra("metinNumarasi", "4"));
+        type(screen, "Kalem,");
+        assertTrue(ctrl(screen, KeyEvent.KEYCODE_I));
+        settle(screen);
+        shown(root(screen), "kalem defter masa");
+        type(screen, "defter", "masa");
         TypingResult typed = (TypingResult) shadowOf(screen).getNextStartedActivity().getSerializableExtra("sonuc");
         assertEquals(3, typed.getCorrectWords());
         assertEquals(0, typed.getWrongWords());

@@ -108,6 +108,14 @@ public class YarismaSession implements Runnable {
     public void setText(String txt) {
         text = txt;
         spannedText = new SpannableString(text);
+        // Set again after the start (spell check toggled): the targets follow the new text and
+        // highlighting goes on from the next word's place in it.
+        if (state != SessionState.BASLAMADI) {
+            targetWords = Arrays.asList(text.split(" "));
+            spanOffset = 0;
+            for (int i = 0; i < typedWords.size() && i < targetWords.size(); i++)
+                spanOffset += targetWords.get(i).length() + 1;
+        }
     }
 
     void clearProgress() {
@@ -132,7 +140,8 @@ public class YarismaSession implements Runnable {
 
     public void startContest() {
         beginContest();
-        // The target words are split here, not in setText().
+        // The target words are split here; setText() splits them again only once the contest has
+        // started.
         targetWords = Arrays.asList(text.split(" "));
         // A Thread can be started only once, so this method must run once per session. Restarts go
         // through beginContest().
