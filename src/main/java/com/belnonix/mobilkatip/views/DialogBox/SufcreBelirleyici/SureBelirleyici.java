@@ -62,12 +62,12 @@ public class SureBelirleyici {
             dialog.show();
     }
 
-    @OnClick
+    @OnClick(R.id.süre_iptal)
     public void iptal() {
         dismiss();
     }
 
-    @OnClick
+    @OnClick(R.id.süre_kaydet)
     public void kaydet() {
         // Empty or non-numeric text: a toast, nothing is saved, the listener is not called and the
         // dialog stays open.

@@ -39,13 +39,13 @@ public class MulakatKategori extends Fragment implements Action {
     }
 
     @SuppressWarnings("unused")
-    @OnClick
+    @OnClick(R.id.mulakat_tavsiye)
     public void ipuclariniGoster() {
         EventBus.getDefault().post(new FragmentHolder(new MulakatIpuclari()));
     }
 
     @SuppressWarnings("unused")
-    @OnClick
+    @OnClick(R.id.mulakat_soru)
     public void sorulariGoster() {
         EventBus.getDefault().post(new FragmentHolder(new MulakatSoruListesi()));
     }

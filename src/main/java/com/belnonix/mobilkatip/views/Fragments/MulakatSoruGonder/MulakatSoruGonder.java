@@ -53,7 +53,7 @@ public class MulakatSoruGonder extends Fragment implements Action, SoruGonderVie
     }
 
     @SuppressWarnings("unused")
-    @OnClick
+    @OnClick(R.id.mulakat_soru_gonder_gonder)
     public void soruyuGonder() {
         // Nothing is sent while any field is empty. validateInputs has already focused and marked
         // that field.

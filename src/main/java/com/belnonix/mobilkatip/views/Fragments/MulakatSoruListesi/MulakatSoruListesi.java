@@ -60,7 +60,7 @@ public class MulakatSoruListesi extends Fragment implements SoruListesiView, Act
      * A fresh MulakatSoruGonder is created on every tap, so the form starts empty each time.
      */
     @SuppressWarnings("unused")
-    @OnClick
+    @OnClick(R.id.mulakat_sorulari_liste_ekle)
     public void soruEkle() {
         EventBus.getDefault().post(new FragmentHolder(new MulakatSoruGonder()));
     }

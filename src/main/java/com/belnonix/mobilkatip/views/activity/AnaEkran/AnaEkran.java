@@ -100,7 +100,7 @@ public class AnaEkran extends AppCompatActivity {
     }
 
 
-    @OnClick
+    @OnClick(R.id.menu_ayarlar)
     public void ayarlar() {
         Intent ls = new Intent(AnaEkran.this, VAyarlar.class);
         startActivity(ls);
@@ -121,7 +121,7 @@ public class AnaEkran extends AppCompatActivity {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.menu_klavye)
     public void klavyeCalis() {
         // The keyboard checks apply only when the setting requires this app's keyboard. Otherwise
         // text selection opens directly.
@@ -136,7 +136,7 @@ public class AnaEkran extends AppCompatActivity {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.menu_mulakat_sorulari)
     public void mulakat_sorulari() {
         Intent mulakat_sorulari = new Intent(AnaEkran.this, Mulakatlar.class);
         startActivity(mulakat_sorulari);
@@ -176,14 +176,14 @@ public class AnaEkran extends AppCompatActivity {
         registerReceiver(keyboardChangeReceiver, new IntentFilter(Intent.ACTION_INPUT_METHOD_CHANGED));
     }
 
-    @OnClick
+    @OnClick(R.id.menu_oy_ver)
     public void oyver() {
         Intent goToMarket = new Intent(Intent.ACTION_VIEW);
         goToMarket.setData(Uri.parse("market://details?id=com.example.mobilkatip"));
         startActivity(goToMarket);
     }
 
-    @OnClick
+    @OnClick(R.id.menu_paylas)
     public void reklam() {
         Intent reklam = new Intent(AnaEkran.this, Reklam.class);
         startActivity(reklam);
